@@ -1,0 +1,7 @@
+package com.duowan.android.base;
+
+/**
+ * Holds no members.
+ */
+public final class Marker {
+}

@@ -1,0 +1,25 @@
+package com.duowan.android.base.request;
+
+import android.support.v4.app.FragmentActivity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Result sink holding its activity weakly; getActivity returns null once it has been collected.
+ */
+public abstract class ResponseHandler {
+    private WeakReference activityRef;
+
+    public ResponseHandler(FragmentActivity fragmentActivity) {
+        activityRef = new WeakReference(fragmentActivity);
+    }
+
+    public FragmentActivity getActivity() {
+        return (FragmentActivity) activityRef.get();
+    }
+
+    public abstract void onSuccess(Object result);
+
+    public void onError(Exception e) {
+    }
+}

@@ -1,0 +1,134 @@
+package com.duowan.autonews;
+
+import com.duowan.protocol.codec.JceCompare;
+import com.duowan.protocol.codec.JceHeadReader;
+import com.duowan.protocol.codec.JceMessage;
+import com.duowan.protocol.codec.JcePrinter;
+import com.duowan.protocol.codec.JceStream;
+
+/**
+ * Request for the car brand list; count at tag 0, attachInfo at tag 1.
+ */
+public final class GetCarBrandListReq extends JceMessage implements Cloneable
+{
+    public int count;
+    public String attachInfo;
+
+    public GetCarBrandListReq()
+    {
+        count = 0;
+        attachInfo = "";
+        setCount(count);
+        setAttachInfo(attachInfo);
+    }
+
+    public GetCarBrandListReq(int initialCount, String initialAttachInfo)
+    {
+        count = 0;
+        attachInfo = "";
+        setCount(initialCount);
+        setAttachInfo(initialAttachInfo);
+    }
+
+    public String getFullStructName()
+    {
+        return "com.duowan.autonews.GetCarBrandListReq";
+    }
+
+    public String getStructName()
+    {
+        return "autonews.GetCarBrandListReq";
+    }
+
+    @Override
+    public void display(StringBuilder builder, int level)
+    {
+        JcePrinter printer = new JcePrinter(builder, level);
+        printer.display(count, "count");
+        printer.display(attachInfo, "attachInfo");
+    }
+
+    @Override
+    public boolean equals(Object other)
+    {
+        boolean result = false;
+        if (other != null)
+        {
+            // Casts without a type check, so a non-null argument of another class throws
+            // ClassCastException.
+            GetCarBrandListReq that = (GetCarBrandListReq)other;
+            if (JceCompare.isEqual(count, that.count) && JceCompare.isEqual((Object)attachInfo, (Object)that.attachInfo))
+                result = true;
+        }
+        return result;
+    }
+
+    @Override
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (CloneNotSupportedException e)
+        {
+            assert false;
+        }
+
+        return null;
+    }
+
+    public int getCount()
+    {
+        return count;
+    }
+
+    public void setCount(int count)
+    {
+        this.count = count;
+    }
+
+    public String getAttachInfo()
+    {
+        return attachInfo;
+    }
+
+    public void setAttachInfo(String attachInfo)
+    {
+        this.attachInfo = attachInfo;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        try
+        {
+            // Always hashes to 0 after printing a stack trace, so every instance lands in the same
+            // hash bucket.
+            throw new Exception("Need define key first!");
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+        return 0;
+    }
+
+    @Override
+    public void readFrom(JceHeadReader reader)
+    {
+        // Passing the current count as default keeps it when tag 0 is absent.
+        setCount(reader.read(count, 0, false));
+        setAttachInfo(reader.read(1, false));
+    }
+
+    @Override
+    public void writeTo(JceStream stream)
+    {
+        stream.write(count, 0);
+        // A null attachInfo is omitted from the stream instead of failing the write.
+        if (attachInfo != null)
+            stream.writeString(attachInfo, 1);
+    }
+}

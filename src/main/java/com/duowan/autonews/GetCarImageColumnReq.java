@@ -1,0 +1,134 @@
+package com.duowan.autonews;
+
+import com.duowan.protocol.codec.JceCompare;
+import com.duowan.protocol.codec.JceHeadReader;
+import com.duowan.protocol.codec.JceMessage;
+import com.duowan.protocol.codec.JcePrinter;
+import com.duowan.protocol.codec.JceStream;
+
+/**
+ * Request for one image column, selected by id at tag 0, with attachInfo at tag 1.
+ */
+public final class GetCarImageColumnReq extends JceMessage
+        implements Cloneable
+{
+    public int id;
+    public String attachInfo;
+
+    public GetCarImageColumnReq()
+    {
+        id = 0;
+        attachInfo = "";
+        setId(id);
+        setAttachInfo(attachInfo);
+    }
+
+    public GetCarImageColumnReq(int initialId, String initialAttachInfo)
+    {
+        id = 0;
+        attachInfo = "";
+        setId(initialId);
+        setAttachInfo(initialAttachInfo);
+    }
+
+    public String getFullStructName()
+    {
+        return "com.duowan.autonews.GetCarImageColumnReq";
+    }
+
+    public String getStructName()
+    {
+        return "autonews.GetCarImageColumnReq";
+    }
+
+    @Override
+    public void display(StringBuilder builder, int level)
+    {
+        JcePrinter printer = new JcePrinter(builder, level);
+        printer.display(id, "id");
+        printer.display(attachInfo, "attachInfo");
+    }
+
+    @Override
+    public boolean equals(Object other)
+    {
+        boolean result = false;
+        if (other != null)
+        {
+            // Casts without a type check, so a non-null argument of another class throws
+            // ClassCastException.
+            GetCarImageColumnReq that = (GetCarImageColumnReq)other;
+            if (JceCompare.isEqual(id, that.id) && JceCompare.isEqual((Object)attachInfo, (Object)that.attachInfo))
+                result = true;
+        }
+        return result;
+    }
+
+    @Override
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (CloneNotSupportedException e)
+        {
+            assert false;
+        }
+
+        return null;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public String getAttachInfo()
+    {
+        return attachInfo;
+    }
+
+    public void setAttachInfo(String attachInfo)
+    {
+        this.attachInfo = attachInfo;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        try
+        {
+            // Every instance returns 0 and logs a stack trace on each call.
+            throw new Exception("Need define key first!");
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+        return 0;
+    }
+
+    @Override
+    public void readFrom(JceHeadReader reader)
+    {
+        // The current id is the default used when tag 0 is absent.
+        setId(reader.read(id, 0, false));
+        setAttachInfo(reader.read(1, false));
+    }
+
+    @Override
+    public void writeTo(JceStream stream)
+    {
+        stream.write(id, 0);
+        // A null attachInfo is skipped, so the reader sees tag 1 as absent.
+        if (attachInfo != null)
+            stream.writeString(attachInfo, 1);
+    }
+}

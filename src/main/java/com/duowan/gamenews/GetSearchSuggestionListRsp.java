@@ -1,0 +1,143 @@
+package com.duowan.gamenews;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Response carrying a map of suggestions, an opaque attachInfo string and a hasMore flag, read and
+ * written by tag number.
+ */
+public final class GetSearchSuggestionListRsp extends com.duowan.e.a.h
+        implements Cloneable {
+    static Map cache_suggestionList;
+
+    public GetSearchSuggestionListRsp() {
+        this.suggestionList = null;
+        this.attachInfo = "";
+        this.hasMore = true;
+        setSuggestionList(this.suggestionList);
+        setAttachInfo(this.attachInfo);
+        setHasMore(this.hasMore);
+    }
+
+    public GetSearchSuggestionListRsp(Map paramMap, String paramString,
+            boolean paramBoolean) {
+        this.suggestionList = null;
+        this.attachInfo = "";
+        this.hasMore = true;
+        setSuggestionList(paramMap);
+        setAttachInfo(paramString);
+        setHasMore(paramBoolean);
+    }
+
+    public String getFullName() {
+        return "com.duowan.gamenews.GetSearchSuggestionListRsp";
+    }
+
+    public String getShortName() {
+        return "gamenews.GetSearchSuggestionListRsp";
+    }
+
+    public Object clone() {
+        Object localObject = null;
+        try {
+            localObject = super.clone();
+        } catch (CloneNotSupportedException localCloneNotSupportedException) {
+            assert (false);
+        }
+        return localObject;
+    }
+
+    @Override
+    public void a(StringBuilder paramStringBuilder, int paramInt) {
+        com.duowan.e.a.c_2 localDisplayer = new com.duowan.e.a.c_2(paramStringBuilder,
+                paramInt);
+        localDisplayer.a(this.suggestionList, "suggestionList");
+        localDisplayer.a(this.attachInfo, "attachInfo");
+        localDisplayer.a(this.hasMore, "hasMore");
+    }
+
+    public boolean equals(Object paramObject) {
+        if (paramObject == null)
+            return false;
+        GetSearchSuggestionListRsp localGetSearchSuggestionListRsp = (GetSearchSuggestionListRsp) paramObject;
+        // The cast throws ClassCastException for any non-null object of another type rather than
+        // returning false.
+        return (com.duowan.e.a.i.a(this.suggestionList,
+                localGetSearchSuggestionListRsp.suggestionList))
+                && (com.duowan.e.a.i.a(this.attachInfo,
+                        localGetSearchSuggestionListRsp.attachInfo))
+                && (com.duowan.e.a.i.a(this.hasMore,
+                        localGetSearchSuggestionListRsp.hasMore));
+    }
+
+    public int hashCode() {
+        int i = 0;
+        try {
+            // Every call prints a stack trace and returns 0, so all instances share one hash
+            // bucket.
+            throw new Exception("Need define key first!");
+        } catch (Exception localException) {
+            localException.printStackTrace();
+        }
+        return i;
+    }
+
+    @Override
+    public void a(com.duowan.e.a.e paramJceInputStream) {
+        // The cached map is only a type template for the reader: one empty-string key mapped to a
+        // list holding one empty string tells it to decode a map of string to string list. It is
+        // built once and shared by all instances.
+        if (cache_suggestionList == null) {
+            cache_suggestionList = new HashMap();
+            ArrayList localArrayList = new ArrayList();
+            localArrayList.add("");
+            cache_suggestionList.put("", localArrayList);
+        }
+        setSuggestionList((Map) paramJceInputStream.a(
+                (Object) cache_suggestionList, 0, false));
+        // Tag 1 is read as a string; tag 2 falls back to the current hasMore, true by default.
+        setAttachInfo(paramJceInputStream.a(1, false));
+        setHasMore(paramJceInputStream.a(this.hasMore, 2, false));
+    }
+
+    @Override
+    public void a(com.duowan.e.a.g paramJceOutputStream) {
+        // Null fields are skipped and their tags left out; the reader must then treat tags 0 and 1
+        // as optional, which it does by passing false.
+        if (this.suggestionList != null)
+            paramJceOutputStream.a(this.suggestionList, 0);
+        if (this.attachInfo != null)
+            paramJceOutputStream.c(this.attachInfo, 1);
+        paramJceOutputStream.a(this.hasMore, 2);
+    }
+
+    public Map getSuggestionList() {
+        return this.suggestionList;
+    }
+
+    public void setSuggestionList(Map paramMap) {
+        this.suggestionList = paramMap;
+    }
+
+    public String getAttachInfo() {
+        return this.attachInfo;
+    }
+
+    public void setAttachInfo(String paramString) {
+        this.attachInfo = paramString;
+    }
+
+    public boolean isHasMore() {
+        return this.hasMore;
+    }
+
+    public void setHasMore(boolean paramBoolean) {
+        this.hasMore = paramBoolean;
+    }
+
+    public Map suggestionList = null;
+    public String attachInfo = "";
+    public boolean hasMore = true;
+}

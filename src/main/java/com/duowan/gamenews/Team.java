@@ -1,0 +1,220 @@
+package com.duowan.gamenews;
+
+/**
+ * Message with tagged fields 0 to 8. Tag order follows name, icon, guest, id and onward, not the
+ * order the fields are declared in. Read, write and display all follow that tag order.
+ */
+public final class Team extends com.duowan.e.a.h implements Cloneable {
+    public String id = "";
+    public String leagueId = "";
+    public String leagueName = "";
+    public boolean guest = true;
+    public String icon = "";
+    public String name = "";
+    public String sportTypeId = "";
+    public String sportTypeName = "";
+    public int flag = 0;
+
+    public Team() {
+        setName(this.name);
+        setIcon(this.icon);
+        setGuest(this.guest);
+        setId(this.id);
+        setLeagueId(this.leagueId);
+        setLeagueName(this.leagueName);
+        setSportTypeId(this.sportTypeId);
+        setSportTypeName(this.sportTypeName);
+        setFlag(this.flag);
+    }
+
+    /**
+     * Argument order is tag order (name first), which differs from field declaration order.
+     * Callers passing strings by position must follow it.
+     */
+    public Team(String name, String icon, boolean guest, String id, String leagueId, String leagueName, String sportTypeId, String sportTypeName, int flag) {
+        setName(name);
+        setIcon(icon);
+        setGuest(guest);
+        setId(id);
+        setLeagueId(leagueId);
+        setLeagueName(leagueName);
+        setSportTypeId(sportTypeId);
+        setSportTypeName(sportTypeName);
+        setFlag(flag);
+    }
+
+    public String getClassName() {
+        return "gamenews.Team";
+    }
+
+    public void setFlag(int flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public void a(com.duowan.e.a.e jceinputstream) {
+        setName(jceinputstream.a(0, false));
+        setIcon(jceinputstream.a(1, false));
+        // The current guest value, true by default, is passed with tag 2. The same pattern is used
+        // for flag with tag 8.
+        setGuest(jceinputstream.a(this.guest, 2, false));
+        setId(jceinputstream.a(3, false));
+        setLeagueId(jceinputstream.a(4, false));
+        setLeagueName(jceinputstream.a(5, false));
+        setSportTypeId(jceinputstream.a(6, false));
+        setSportTypeName(jceinputstream.a(7, false));
+        // flag is a plain int and is not converted to SportFlag or TeamFlag here.
+        setFlag(jceinputstream.a(this.flag, 8, false));
+    }
+
+    @Override
+    public void a(com.duowan.e.a.g jceoutputstream) {
+        // Null strings are skipped, so their tags are absent. guest and flag are primitives and
+        // are always written.
+        if (this.name != null) {
+            jceoutputstream.c(this.name, 0);
+        }
+        if (this.icon != null) {
+            jceoutputstream.c(this.icon, 1);
+        }
+        jceoutputstream.a(this.guest, 2);
+        if (this.id != null) {
+            jceoutputstream.c(this.id, 3);
+        }
+        if (this.leagueId != null) {
+            jceoutputstream.c(this.leagueId, 4);
+        }
+        if (this.leagueName != null) {
+            jceoutputstream.c(this.leagueName, 5);
+        }
+        if (this.sportTypeId != null) {
+            jceoutputstream.c(this.sportTypeId, 6);
+        }
+        if (this.sportTypeName != null) {
+            jceoutputstream.c(this.sportTypeName, 7);
+        }
+        jceoutputstream.a(this.flag, 8);
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void a(StringBuilder sb, int level) {
+        com.duowan.e.a.c_2 jcedisplayer = new com.duowan.e.a.c_2(sb, level);
+        jcedisplayer.a(this.name, "name");
+        jcedisplayer.a(this.icon, "icon");
+        // The label "isGuest" differs from the field name. It only affects the text output.
+        jcedisplayer.a(this.guest, "isGuest");
+        jcedisplayer.a(this.id, "id");
+        jcedisplayer.a(this.leagueId, "leagueId");
+        jcedisplayer.a(this.leagueName, "leagueName");
+        jcedisplayer.a(this.sportTypeId, "sportTypeId");
+        jcedisplayer.a(this.sportTypeName, "sportTypeName");
+        jcedisplayer.a(this.flag, "flag");
+    }
+
+    public void setGuest(boolean guest) {
+        this.guest = guest;
+    }
+
+    public String getFullClassName() {
+        return "com.duowan.gamenews.Team";
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object clone() {
+        Object o = null;
+        try {
+            // Shallow copy. All fields are Strings or primitives, so the copy cannot alter the
+            // original through them.
+            o = super.clone();
+        } catch (CloneNotSupportedException e) {
+            assert false;
+        }
+        return o;
+    }
+
+    public String getIcon() {
+        return this.icon;
+    }
+
+    public void setLeagueId(String leagueId) {
+        this.leagueId = leagueId;
+    }
+
+    public boolean getGuest() {
+        return this.guest;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        Team other = (Team) obj;
+        if (com.duowan.e.a.i.a((Object) this.name, (Object) other.name) && com.duowan.e.a.i.a((Object) this.icon, (Object) other.icon) && com.duowan.e.a.i.a(this.guest, other.guest) && com.duowan.e.a.i.a((Object) this.id, (Object) other.id) && com.duowan.e.a.i.a((Object) this.leagueId, (Object) other.leagueId) && com.duowan.e.a.i.a((Object) this.leagueName, (Object) other.leagueName) && com.duowan.e.a.i.a((Object) this.sportTypeId, (Object) other.sportTypeId) && com.duowan.e.a.i.a((Object) this.sportTypeName, (Object) other.sportTypeName) && com.duowan.e.a.i.a(this.flag, other.flag)) {
+            return true;
+        }
+        return false;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public void setLeagueName(String leagueName) {
+        this.leagueName = leagueName;
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            throw new Exception("Need define key first!");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    public String getSportTypeId() {
+        return this.sportTypeId;
+    }
+
+    public String getSportTypeName() {
+        return this.sportTypeName;
+    }
+
+    public int getFlag() {
+        return this.flag;
+    }
+
+    public void setSportTypeId(String sportTypeId) {
+        this.sportTypeId = sportTypeId;
+    }
+
+    public void setSportTypeName(String sportTypeName) {
+        this.sportTypeName = sportTypeName;
+    }
+
+    public String getLeagueId() {
+        return this.leagueId;
+    }
+
+    public String getLeagueName() {
+        return this.leagueName;
+    }
+}

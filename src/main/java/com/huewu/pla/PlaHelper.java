@@ -1,0 +1,7 @@
+package com.huewu.pla;
+
+/**
+ * Holds no members.
+ */
+public final class PlaHelper {
+}

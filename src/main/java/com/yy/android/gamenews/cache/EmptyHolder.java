@@ -1,0 +1,7 @@
+package com.yy.android.gamenews.cache;
+
+/**
+ * Has no members.
+ */
+class EmptyHolder {
+}

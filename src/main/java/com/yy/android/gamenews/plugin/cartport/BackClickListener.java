@@ -1,0 +1,25 @@
+package com.yy.android.gamenews.plugin.cartport;
+
+import android.app.Activity;
+import android.view.View;
+
+class BackClickListener implements View.OnClickListener {
+
+	final CarportFragment fragment;
+
+	BackClickListener(CarportFragment carportFragment)
+	{
+	    super();
+	    fragment = carportFragment;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+	    // Closing the screen is delegated to the host activity's back handling; once the fragment
+	    // is detached there is no activity and the click does nothing.
+	    Activity activity = fragment.q();
+	    if (activity != null)
+	        activity.onBackPressed();
+	}
+}

@@ -1,0 +1,46 @@
+package com.yy.android.gamenews.ui;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.io.File;
+
+/**
+ * Image load callback that hands the page a local file URL when the image is cached on disk.
+ */
+class ArticleImageLoadListener implements com.a.a.b.a.f {
+
+	final ArticleDetailActivity activity;
+
+	ArticleImageLoadListener(ArticleDetailActivity activity) {
+		this.activity = activity;
+	}
+
+    @Override
+    public void a(String s, View view) {
+    }
+
+    @Override
+    public void a(String s, View view, Bitmap bitmap) {
+        // Prefer the disk cache copy; if the file is absent the original URL is passed instead, so
+        // the page always gets some source.
+        File localFile = com.a.a.b.g.a().e().a(s);
+        if (localFile.exists()) {
+            String str = String.format("file:///%s", localFile);
+            activity.onImageLoaded(s, str);
+        }
+        else {
+        	activity.onImageLoaded(s, s);
+        }
+
+    }
+
+    @Override
+    public void a(String s, View view, com.a.a.b.a.c_2 failReason) {
+    	activity.onImageLoadFailed(s);
+    }
+
+    @Override
+    public void b(String s, View view) {
+    }
+}

@@ -1,0 +1,59 @@
+package com.yy.android.gamenews.ui;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.duowan.android.base.view.Logger;
+
+class ArticleWebViewClient2 extends WebViewClient {
+
+    final AppKeys owner;
+
+    ArticleWebViewClient2(AppKeys owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        Logger.log(AppKeys.TAG, "[MyWebViewClient] onPageFinished, url  = " + url);
+
+        // Load state 2 means finished and 1 means failed; refreshState is called last so it sees
+        // the updated state.
+        owner.setLoadState(2);
+        owner.loadingView.setVisibility(View.INVISIBLE);
+        owner.loadingView.clearAnimation();
+
+        owner.showError(false);
+        owner.refreshState();
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        Logger.log(AppKeys.TAG, "[MyWebViewClient] onPageStarted, url = " + url);
+
+        // State is refreshed before the spinner starts, without changing the load state.
+        owner.refreshState();
+        owner.loadingView.setVisibility(View.VISIBLE);
+        owner.loadingView.startAnimation(owner.loadingAnimation);
+        super.onPageStarted(view, url, favicon);
+    }
+
+    @Override
+    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+        Logger.log(AppKeys.TAG,
+                "[MyWebViewClient] onReceivedError, errorCode = " + errorCode + ", description = "
+                        + description + ", failingUrl = " + failingUrl);
+        // The error path sets state 1 and shows the error view, otherwise matching onPageFinished.
+        owner.setLoadState(1);
+        owner.loadingView.setVisibility(View.INVISIBLE);
+        owner.loadingView.clearAnimation();
+        owner.showError(true);
+        owner.refreshState();
+
+        super.onReceivedError(view, errorCode, description, failingUrl);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.yy.android.gamenews.ui;
+
+import android.view.View;
+
+class CloseClickListener2 implements View.OnClickListener {
+
+    final AppKeys owner;
+
+    /**
+     * Tapping closes the activity returned by owner.q().
+     */
+    CloseClickListener2(AppKeys owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.q().finish();
+    }
+}

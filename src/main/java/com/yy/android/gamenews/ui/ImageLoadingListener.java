@@ -1,0 +1,62 @@
+package com.yy.android.gamenews.ui;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.yy.android.sportbrush.R;
+
+    /** 图片下载过程监听 */
+    class ImageLoadingListener implements com.a.a.b.a.f {
+        /**
+         * Owner activity; the loaded views themselves are found through the view's tag.
+         */
+        final ImageZoomDetailViewerActivity activity;
+
+        ImageLoadingListener(ImageZoomDetailViewerActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Load started: show progress and hide any earlier failure mark.
+         */
+        @Override
+        public void a(String imageUri, View view) {
+            // The tag holds the page container, set by ImagePagerAdapter before loading.
+            View container = (View) view.getTag();
+            View progressBar = container.findViewById(R.id.progress_bar);
+            progressBar.setVisibility(View.VISIBLE);
+            View downloadFailed = container.findViewById(R.id.download_failed);
+            downloadFailed.setVisibility(View.INVISIBLE);
+        }
+
+        /**
+         * Load failed: replace progress with the failure mark.
+         */
+        @Override
+        public void a(String imageUri, View view, com.a.a.b.a.c_2 failReason) {
+            View container = (View) view.getTag();
+            View progressBar = container.findViewById(R.id.progress_bar);
+            progressBar.setVisibility(View.INVISIBLE);
+            View downloadFailed = container.findViewById(R.id.download_failed);
+            downloadFailed.setVisibility(View.VISIBLE);
+        }
+
+        /**
+         * Load done: hide both indicators and make the image visible.
+         */
+        @Override
+        public void a(String imageUri, View view, Bitmap loadedImage) {
+            View container = (View) view.getTag();
+            View progressBar = container.findViewById(R.id.progress_bar);
+            progressBar.setVisibility(View.INVISIBLE);
+            View downloadFailed = container.findViewById(R.id.download_failed);
+            downloadFailed.setVisibility(View.INVISIBLE);
+            View image = container.findViewById(R.id.image);
+            image.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void b(String imageUri, View view) {
+        }
+
+    }

@@ -1,0 +1,65 @@
+package com.yy.android.gamenews.ui;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.a.a.b.g;
+import com.yy.android.gamenews.ui.view.ViewPagerAdapter;
+import com.yy.android.sportbrush.R;
+
+import java.util.ArrayList;
+
+    public class ImagePagerAdapter extends ViewPagerAdapter {
+
+        final ImageZoomDetailViewerActivity activity;
+
+        /**
+         * Prebuilt page views, one per entry in activity.imageUrls, by index.
+         */
+        private ArrayList<View> images;
+
+        public ImagePagerAdapter(ImageZoomDetailViewerActivity act, ArrayList<View> data) {
+            activity = act;
+            images = data;
+        }
+
+        @Override
+        public int b() {
+            // A null list gives zero pages.
+            return images != null ? images.size() : 0;
+        }
+
+        @Override
+        public Object a(View container, int position) {
+            View image = images.get(position);
+            ImageView iv = (ImageView) image.findViewById(R.id.image);
+            String url = activity.imageUrls.get(position);
+            // container
+            iv.setTag(image);
+            g.a().a(url, iv, activity.displayOptions);
+            ((ViewPager) container).addView(image, 0);
+            return image;
+        }
+
+        @Override
+        public boolean a(View view, Object object) {
+            return view == object;
+        }
+
+        /**
+         * Clears the bitmap and cancels any pending load for the view being removed.
+         */
+        @Override
+        public void a(View container, int position, Object object) {
+            View image = images.get(position);
+            if (image != null) {
+                ImageView iv = (ImageView) image.findViewById(R.id.image);
+                if (iv != null) {
+                    iv.setImageDrawable(null);
+                    g.a().b(iv);
+                    ((ViewPager) container).removeView(images.get(position));
+                }
+            }
+        }
+    }

@@ -1,0 +1,165 @@
+package com.yy.android.gamenews.ui;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.yy.android.gamenews.cache.ChannelPrefs;
+import com.yy.android.sportbrush.R;
+
+import a.a.a.c_2;
+
+/**
+ * Base class for a ViewPager with a scrolling row of radio-button tabs; each tab's view id equals
+ * its page index.
+ */
+public class ViewPagerFragment extends ReloadFragment {
+    static final String TAG = ViewPagerFragment.class.getSimpleName();
+
+    public static final String ARG_TYPE = "type";
+
+    public ChannelPrefs dataManager;
+
+    protected CustomDurationViewPager pager;
+    protected RadioGroup titles;
+    public HorizontalScrollView titleContainer;
+
+    private View addTitleButton;
+    private LayoutInflater inflater3;
+    Runnable pendingScroll;
+
+    /**
+     * Only one scroll may be pending: any earlier one is cancelled before a new one is posted.
+     */
+    void animateToTitle(int pos) {
+        Log.v(TAG, "animateToTitle " + pos);
+        View title = titles.findViewById(pos);
+        if (pendingScroll != null) {
+            titleContainer.removeCallbacks(pendingScroll);
+        }
+        if (title != null) {
+            pendingScroll = new TitleScrollTask(this, title, pos);
+            // Posted so the scroll runs after layout, when the tab's position and width are known.
+            titleContainer.post(pendingScroll);
+        }
+    }
+
+    @Override
+    public void I() {
+        super.I();
+    }
+
+    @Override
+    public void K() {
+        // Unregister from c_2 here; it was registered in a(Bundle).
+        c_2.a().d(this);
+        super.K();
+    }
+
+    /**
+     * Gets a new adapter from the subclass and rebuilds the tabs to match it.
+     */
+    public void reloadTabs() {
+        final android.support.v4.view.bd adapter = startLoading();
+        pager.setAdapter(adapter);
+        rebuildTitles();
+    }
+
+    protected void rebuildTitles() {
+        titles.removeAllViews();
+        android.support.v4.view.bd adapter = pager.getAdapter();
+        // A single page, or none, needs no tab row.
+        if (adapter.b() <= 1) {
+            titleContainer.setVisibility(View.GONE);
+        } else {
+            titleContainer.setVisibility(View.VISIBLE);
+        }
+        for (int i = 0; i < adapter.b(); ++i) {
+            final RadioButton item = (RadioButton) inflater3.inflate(
+                    R.layout.my_favor_news_title, titles, false);
+            // The id equals the index, so checkedId in TabCheckedListener is a page number.
+            item.setId(i);
+            item.setText(adapter.c(i));
+            titles.addView(item);
+        }
+        // Clears the checked tab; the listener ignores -1, so the page does not change.
+        titles.check(-1);
+    }
+
+    public int getCurrentPage() {
+        return pager.getCurrentItem();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        inflater3 = inflater;
+        View view = inflater.inflate(R.layout.my_favor_news, container, false);
+
+        pager = (CustomDurationViewPager) view.findViewById(R.id.pager);
+        // Page switches take three times the normal scroll duration.
+        pager.setScrollDurationFactor(3.0);
+        android.support.v4.view.bd adapter = startLoading();
+        pager.setAdapter(adapter);
+        pager.setOnPageChangeListener(new TabPageChangeListener(this));
+
+        titleContainer = (HorizontalScrollView) view.findViewById(R.id.title_container);
+
+        titles = (RadioGroup) view.findViewById(R.id.titles);
+        titles.setOnCheckedChangeListener(new TabCheckedListener(this));
+
+        // Tabs must exist before check(0) below, which opens the first page.
+        rebuildTitles();
+
+        addTitleButton = view.findViewById(R.id.add_title);
+        addTitleButton.setOnClickListener(new AddTitleClickListener(this));
+
+        // Skipped when state is being restored, so the saved selection is kept.
+        if (savedInstanceState == null) {
+            titles.check(0);
+        }
+        hideView(addTitleButton);
+        attachTo(container);
+        return view;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        Log.v(TAG, "onCreate");
+        dataManager = ChannelPrefs.getInstance();
+        c_2.a().a(this);
+    }
+
+    protected void hideView(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    // 由子类提供ViewPager的适配器
+    protected android.support.v4.view.bd startLoading() {
+        return null;
+    }
+
+    protected void onTabSelected(int position) {
+    }
+
+    protected void onAddTitleClicked(View view) {
+    }
+
+    public void selectTab(int position) {
+        // Can run before the view is created; then it does nothing.
+        if (titles != null) {
+            titles.check(position);
+        }
+    }
+
+    @Override
+    protected View getContentView() {
+        return (View) pager.getParent();
+    }
+}

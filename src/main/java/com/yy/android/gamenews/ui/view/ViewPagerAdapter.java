@@ -1,0 +1,24 @@
+package com.yy.android.gamenews.ui.view;
+
+import android.support.v4.view.bd;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A base pager adapter that keeps the current view.
+ * 
+ */
+public abstract class ViewPagerAdapter extends bd {
+
+    private View currentView;
+
+    @Override
+    public void b(ViewGroup container, int position, Object object) {
+        currentView = (View) object;
+    }
+
+    public View getCurrentView() {
+        return currentView;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.yy.udbsdk;
+
+public final class R {
+
+
+}

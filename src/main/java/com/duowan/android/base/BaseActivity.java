@@ -25,7 +25,7 @@ public abstract class BaseActivity extends FragmentActivity {
      * Posted on the bus; runs on the thread that posts it, since it isn't a main-thread handler.
      */
     public void onEvent(BytesResult event) {
-        ServiceStarter.start(getApplicationContext(), event.data);
+        ServiceStarter.start(getApplicationContext(), event.bytes);
     }
 
     /**

@@ -41,11 +41,9 @@ public final class JceDecoder {
 	/**
 	 * 从流中解析出一个JceValue
 	 * 
-	 * @return 无法解析时, 返回null
+	 * @return 读到struct结束标记时返回null; 数据不完整时抛出JceException
 	 */
 	public JceValue readValue() {
-		// Any short read ends in null rather than an exception, so callers cannot tell truncated
-		// input from an end-of-struct marker.
 		try {
 			JceHead head = new JceHead();
 			JceHeadReader.readHead(head, buffer);
@@ -99,8 +97,7 @@ public final class JceDecoder {
 			case 10: {
 				List fields = new ArrayList();
 				JceValue value;
-				// Fields are read until the end marker (type 11) yields null; a truncated struct
-				// also stops here without error.
+				// Fields are read until the end marker (type 11) yields null.
 				while ((value = readValue()) != null) {
 					fields.add(value);
 				}
@@ -135,13 +132,13 @@ public final class JceDecoder {
 				return null;
 			}
 		} catch (BufferUnderflowException e) {
+			throw new JceException("buffer underflow at " + buffer.position());
 		}
-		return null;
 	}
 
 	private int checkLength(int length) {
 		// Rejects negative lengths and any length larger than what remains, turning both into the
-		// underflow that readValue maps to null.
+		// underflow that readValue reports as a JceException.
 		if (length < 0 || length > buffer.remaining()) {
 			throw new BufferUnderflowException();
 		}

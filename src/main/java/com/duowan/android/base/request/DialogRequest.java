@@ -59,24 +59,24 @@ public abstract class DialogRequest {
     private void showProgressDialog() {
         if (isActivityAlive()) {
             FragmentActivity fragmentActivity = (FragmentActivity) activityRef.get();
-            FragmentManager fm = fragmentActivity.f();
+            FragmentManager fm = fragmentActivity.getSupportFragmentManager();
             ProgressDialogFragment dialog = ProgressDialogFragment.newInstance(this.command);
             // Fixed fragment tag; dismissProgressDialog looks the dialog up by the same string.
-            dialog.a(fm, "progress_dialog");
+            dialog.show(fm, "progress_dialog");
         }
     }
 
     final void dismissProgressDialog() {
         if (isActivityAlive()) {
             FragmentActivity fragmentActivity = (FragmentActivity) activityRef.get();
-            FragmentManager fm = fragmentActivity.f();
-            FragmentTransaction ft = fm.a();
-            Fragment prev = fm.a("progress_dialog");
+            FragmentManager fm = fragmentActivity.getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            Fragment prev = fm.findFragmentByTag("progress_dialog");
             if (prev != null) {
                 ((ProgressDialogFragment) prev).clearTag();
-                ft.a(prev);
+                ft.remove(prev);
             }
-            ft.i();
+            ft.commit();
         }
     }
 

@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.text.TextUtils;
 
-import com.duowan.android.base.LayoutRes;
-import com.duowan.android.base.StyleResIds;
 import com.duowan.android.base.net.RequestManager;
 import com.duowan.android.base.view.DebugLogger;
+import com.yy.android.sportbrush.R;
 
 /**
  * Progress dialog that cancels the request named by its tag when it goes away with the tag still
@@ -22,7 +21,7 @@ public class ProgressDialogFragment extends DialogFragment {
         ProgressDialogFragment prfm = new ProgressDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putString("tag", tag);
-        prfm.g(bundle);
+        prfm.setArguments(bundle);
         return prfm;
     }
     
@@ -31,11 +30,11 @@ public class ProgressDialogFragment extends DialogFragment {
     }
     
     @Override
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Tag comes from the arguments set in newInstance.
-        this.tag = n().getString("tag");
-        dialog = new Dialog(q(), StyleResIds.BaseDialog);
-        dialog.setContentView(LayoutRes.base_dialog_progress);
+        this.tag = getArguments().getString("tag");
+        dialog = new Dialog(getActivity(), R.style.BaseDialog);
+        dialog.setContentView(R.layout.base_dialog_progress);
         // Cancelable by back key but not by touching outside.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(false);
@@ -43,8 +42,8 @@ public class ProgressDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onStop() {
+        super.onStop();
         // An empty or cleared tag means nothing to cancel.
         if (!TextUtils.isEmpty(this.tag)) {
             RequestManager.getInstance().cancel(tag);

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 /**
  * Result sink holding its activity weakly; getActivity returns null once it has been collected.
  */
-public abstract class ResponseHandler {
+public abstract class ResponseHandler<T> {
     private WeakReference activityRef;
 
     public ResponseHandler(FragmentActivity fragmentActivity) {
@@ -18,7 +18,12 @@ public abstract class ResponseHandler {
         return (FragmentActivity) activityRef.get();
     }
 
-    public abstract void onSuccess(Object result);
+    public void onSuccess(T result) {
+        handleResult(result);
+    }
+
+    public void handleResult(T result) {
+    }
 
     public void onError(Exception e) {
     }

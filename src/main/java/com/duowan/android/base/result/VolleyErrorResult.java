@@ -1,14 +1,14 @@
 package com.duowan.android.base.result;
 
-import com.android.volley.ad;
+import com.android.volley.VolleyError;
 
 /**
  * Wraps an error object as a result.
  */
 public class VolleyErrorResult extends BaseResult {
-    public ad error;
+    public VolleyError error;
 
-    public VolleyErrorResult(ad error) {
+    public VolleyErrorResult(VolleyError error) {
         this.error = error;
     }
 }

@@ -3,7 +3,7 @@ package com.yy.android.gamenews.async;
 /**
  * 具体请看TaskExecutor注释
  * */
-public abstract class BackgroundTask {
+public abstract class BackgroundTask<Params, Progress, Result> {
 
     public static final int EXEC_FRONT = 1001;
     public static final int EXEC_BACK = 1002;
@@ -15,7 +15,7 @@ public abstract class BackgroundTask {
     private TaskExecutor executor;
     private Object[] params;
 
-    private Object result; // 通常情况下，该属性不要作为数据传递使用。
+    private Result result; // 通常情况下，该属性不要作为数据传递使用。
 
     /**
      * Fetched lazily so that a setExecutorId call made before execute still picks the executor.
@@ -25,7 +25,7 @@ public abstract class BackgroundTask {
             executor = TaskExecutor.getInstance(executorId);
     }
     
-    protected abstract Object doInBackground(Object... params);
+    protected abstract Result doInBackground(Params... params);
 
     /**
      * Call before execute; a task already queued stays on its old executor.
@@ -35,7 +35,7 @@ public abstract class BackgroundTask {
         executor = TaskExecutor.getInstance(executorId);
     }
 
-    protected void onResult(Object obj){
+    protected void onResult(Result obj){
     	
     }
 
@@ -43,7 +43,7 @@ public abstract class BackgroundTask {
      * Queued at the back of the executor's single worker thread, so tasks on the same id run one
      * at a time in order.
      */
-    public void execute(Object... params) {
+    public void execute(Params... params) {
         this.params = params;
         ensureExecutor();
         executor.execute(this);
@@ -67,7 +67,7 @@ public abstract class BackgroundTask {
     /**
      * 立即执行，该方法为高优先级作业而设
      */
-    public void executeNow(Object... params){
+    public void executeNow(Params... params){
         this.params = params;
         ensureExecutor();
         executor.postToFront(this);
@@ -82,7 +82,7 @@ public abstract class BackgroundTask {
      * thread.
      */
     void runInBackground() {
-        result = doInBackground(params);
+        result = doInBackground((Params[]) params);
     }
 
     void publishResult() {

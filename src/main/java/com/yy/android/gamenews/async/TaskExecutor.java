@@ -36,7 +36,7 @@ public class TaskExecutor {
     /**
      * 挂起的任务队列
      */
-    private TaskQueue queue;
+    private volatile TaskQueue queue;
 
     /**
      * One HandlerThread per id, started right away; results are always posted to the main looper.
@@ -72,8 +72,8 @@ public class TaskExecutor {
     }
 
     /**
-     * Runs only when checkPaused has read PAUSE; queue.hold() is called outside the lock, so a
-     * resume that races with it is not ordered against the hold.
+     * Runs only when checkPaused has read PAUSE; queue.hold() is called outside the lock, and a
+     * resume that came in between has already released the queue, so the hold passes.
      */
     private void startIfPaused() {
         boolean start = false;
@@ -152,6 +152,7 @@ public class TaskExecutor {
 
     public void pause() {
         synchronized (this) {
+            if (state == TaskState.RESUME) queue = new TaskQueue();
             state = TaskState.PAUSE;
         }
     }

@@ -3,7 +3,7 @@ package com.yy.android.gamenews.cache;
 import android.support.v4.app.FragmentActivity;
 
 import com.duowan.android.base.request.ResponseHandler;
-import com.duowan.gamenews.ChannelResponse;
+import com.duowan.gamenews.GetMyFavChannelListRsp;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Falls back to the channel list passed in when the response is null or the request fails, so
  * channels are always updated.
  */
-class ListCallback extends ResponseHandler<ChannelResponse> {
+class ListCallback extends ResponseHandler<GetMyFavChannelListRsp> {
 	final ListPresenter presenter;
 	final ArrayList items;
 
@@ -22,7 +22,7 @@ class ListCallback extends ResponseHandler<ChannelResponse> {
 	}
 
 	@Override
-	public void onSuccess(ChannelResponse result) {
+	public void onSuccess(GetMyFavChannelListRsp result) {
 		// Clears loading flag 1005 before checkLoadFinished so that check can see this request as
 		// done.
 		presenter.setLoading(1005, false);

@@ -9,7 +9,7 @@ import com.tencent.android.tpush.XGPushClickedResult;
 import com.tencent.android.tpush.XGPushRegisterResult;
 import com.tencent.android.tpush.XGPushShowedResult;
 import com.tencent.android.tpush.XGPushTextMessage;
-import com.yy.android.gamenews.model.PushRegistrar;
+import com.yy.android.gamenews.net.PushRegistrar;
 import com.yy.android.gamenews.ui.WelcomeActivity;
 
 import org.json.JSONException;

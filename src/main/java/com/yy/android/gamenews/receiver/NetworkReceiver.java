@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 import android.text.TextUtils;
 
 import com.yy.android.gamenews.GameNewsApplication;
-import com.yy.android.gamenews.model.PushRegistrar;
+import com.yy.android.gamenews.net.PushRegistrar;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.cache.XingePushHelper;
 import com.yy.android.gamenews.cache.ChannelStats;

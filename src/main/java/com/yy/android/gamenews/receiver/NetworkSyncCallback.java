@@ -1,11 +1,11 @@
 package com.yy.android.gamenews.receiver;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 import android.support.v4.app.FragmentActivity;
 
 import com.duowan.android.base.request.ResponseHandler;
-import com.duowan.gamenews.ChannelResponse;
+import com.duowan.gamenews.GetMyFavChannelListRsp;
 import com.yy.android.gamenews.event.SyncCompleteEvent;
 
 class NetworkSyncCallback extends ResponseHandler {
@@ -18,14 +18,14 @@ class NetworkSyncCallback extends ResponseHandler {
 
     @Override
     public void onSuccess(Object response) {
-        onSyncResult((ChannelResponse) response);
+        onSyncResult((GetMyFavChannelListRsp) response);
     }
 
-    public void onSyncResult(ChannelResponse rsp) {
+    public void onSyncResult(GetMyFavChannelListRsp rsp) {
         if (rsp != null) {
-            receiver.prefs.saveChannelList(rsp.getChannels());
+            receiver.prefs.saveChannelList(rsp.getChannelList());
         }
-        c_2.a().e(new SyncCompleteEvent());
+        EventBus.getDefault().post(new SyncCompleteEvent());
         receiver.prefs.setNeedSyncChannels(false);
     }
 }

@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.app.bn;
+import android.support.v4.app.NotificationCompat;
 
 import com.yy.android.gamenews.cache.ApkFileHelper;
 import com.yy.android.gamenews.ui.MainActivity;
@@ -31,12 +31,12 @@ public class UpdateService extends IntentService {
 
     final void showDownloadProgress(long startTime, int downloaded, int total) {
         PendingIntent mainActivityIntent = buildMainActivityIntent();
-        bn builder = new bn(this).a(getString(R.string.app_name))
-                .b(getString(R.string.global_downloading)).a(android.R.drawable.stat_sys_download)
-                .a(startTime).a(total, downloaded, total == 0)
-                .b(true).a(mainActivityIntent);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this).setContentTitle(getString(R.string.app_name))
+                .setContentText(getString(R.string.global_downloading)).setSmallIcon(android.R.drawable.stat_sys_download)
+                .setWhen(startTime).setProgress(total, downloaded, total == 0)
+                .setOngoing(true).setContentIntent(mainActivityIntent);
         NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        nm.notify(0, builder.b());
+        nm.notify(0, builder.build());
     }
 
     final boolean installApk(String filename) {
@@ -74,11 +74,11 @@ public class UpdateService extends IntentService {
         } else {
             mainActivityIntent = buildMainActivityIntent();
         }
-        bn builder = new bn(this).a(getString(R.string.app_name))
-                .b(getString(installApkFilePath != null ? R.string.global_downloaded : R.string.apk_download_failed))
-                .a(android.R.drawable.stat_sys_download_done).d(true).a(mainActivityIntent);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this).setContentTitle(getString(R.string.app_name))
+                .setContentText(getString(installApkFilePath != null ? R.string.global_downloaded : R.string.apk_download_failed))
+                .setSmallIcon(android.R.drawable.stat_sys_download_done).setAutoCancel(true).setContentIntent(mainActivityIntent);
         NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        nm.notify(0, builder.b());
+        nm.notify(0, builder.build());
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
  * Image load callbacks for SquareTab; every end state, success, failure or cancel, refreshes the
  * right button.
  */
-class ImageLoadListener implements com.a.a.b.a.f {
+class ImageLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
     final SquareTab tab;
 
     ImageLoadListener(SquareTab tab) {
@@ -15,23 +15,23 @@ class ImageLoadListener implements com.a.a.b.a.f {
     }
 
     @Override
-    public void a(String imageUri, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
     }
 
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         // The bitmap is stored first so updateRightButton sees it and shows the button.
         tab.headBitmap = loadedImage;
         tab.updateRightButton();
     }
 
     @Override
-    public void a(String imageUri, View view, com.a.a.b.a.c_2 failReason) {
+    public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
         tab.updateRightButton();
     }
 
     @Override
-    public void b(String imageUri, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
         tab.updateRightButton();
     }
 }

@@ -33,14 +33,14 @@ class OpenMyHomeListener implements View.OnClickListener {
             myHomeEvent.setFrom("into_head_info");
             myHomeEvent.setTo("into_my_home_center");
             myHomeEvent.setDescription("个人中心");
-            a.a.a.c_2.a().e(myHomeEvent);
+            de.greenrobot.event.EventBus.getDefault().post(myHomeEvent);
         } else if (tab.tabId.equals("into_order_info")) {
             OrderInfoEvent myHomeEvent = new OrderInfoEvent();
             myHomeEvent.setType(2);
             myHomeEvent.setFrom("into_order_info");
             myHomeEvent.setTo("into_my_home_center");
             myHomeEvent.setDescription("个人中心");
-            a.a.a.c_2.a().e(myHomeEvent);
+            de.greenrobot.event.EventBus.getDefault().post(myHomeEvent);
         } else if (tab.tabId.equals("into_third_tab_info")) {
             ThirdTabInfoEvent myHomeEvent = new ThirdTabInfoEvent();
             // This tab reports type 1 while the other two report type 2.
@@ -48,7 +48,7 @@ class OpenMyHomeListener implements View.OnClickListener {
             myHomeEvent.setFrom("into_third_tab_info");
             myHomeEvent.setTo("into_my_home_center");
             myHomeEvent.setDescription("个人中心");
-            a.a.a.c_2.a().e(myHomeEvent);
+            de.greenrobot.event.EventBus.getDefault().post(myHomeEvent);
         }
     }
 }

@@ -48,15 +48,15 @@ public class ScheduleInfoTab extends TabPage{
 
 	/**
 	 * Returns the first child ScheduleFragment's content view, or null if the table fragment is of
-	 * another type, fails the z() check, has no children or the child has no view yet.
+	 * another type, fails the isResumed() check, has no children or the child has no view yet.
 	 */
 	@Override
 	protected View getContentView() {
 		View result = null;
 		Fragment fragment = getFragment();
-		if(fragment instanceof ScheduleTableFragment && fragment.z()){
+		if(fragment instanceof ScheduleTableFragment && fragment.isResumed()){
 			ScheduleTableFragment savedFragment = (ScheduleTableFragment) fragment;
-			List<?> list = savedFragment.t().g();
+			List<?> list = savedFragment.getChildFragmentManager().getFragments();
 			if(null != list && list.size() > 0){
 				// The cast assumes the first entry of the child list is always a ScheduleFragment.
 				ScheduleFragment scheduleFragment = (ScheduleFragment) list.get(0);

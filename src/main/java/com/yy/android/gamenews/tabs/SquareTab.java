@@ -31,7 +31,7 @@ public class SquareTab extends TabPage {
     /**
      * Created with a reference to this tab, so the load callback updates this tab's header.
      */
-    private com.a.a.b.a.f imageListener = new ImageLoadListener(this);
+    private com.nostra13.universalimageloader.core.listener.ImageLoadingListener imageListener = new ImageLoadListener(this);
 
 
     private View.OnClickListener rightClickListener = new ArticleClickListener(this);
@@ -62,7 +62,7 @@ public class SquareTab extends TabPage {
             // With a null or empty list nothing is loaded and the button stays hidden.
             if (articles != null && articles.size() > 0) {
                 ActiveInfo activeInfo = (ActiveInfo) articles.get(0);
-                com.a.a.b.g.a().a(activeInfo.getIcon(), imageListener);
+                com.nostra13.universalimageloader.core.ImageLoader.getInstance().loadImage(activeInfo.getIcon(), imageListener);
             }
         }
         updateRightButton();

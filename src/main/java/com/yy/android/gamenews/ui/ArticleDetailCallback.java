@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.duowan.android.base.request.ResponseHandler;
 import com.duowan.android.base.view.Logger;
-import com.duowan.gamenews.ArticleDetailResponse;
+import com.duowan.gamenews.ArticleDetail;
 import com.yy.android.sportbrush.R;
 
 class ArticleDetailCallback extends ResponseHandler {
@@ -18,7 +18,7 @@ class ArticleDetailCallback extends ResponseHandler {
 		this.activity = activity;
 	}
 
-	public void onDetailResponse(ArticleDetailResponse data) {
+	public void onDetailResponse(ArticleDetail data) {
 		Logger.log("ArticleDetailActivity", "[getArticleDetail][onResponse], data = " + data);
 		activity.onArticleDetailLoaded(data);
 	}
@@ -42,9 +42,9 @@ class ArticleDetailCallback extends ResponseHandler {
 
 	@Override
 	public void onSuccess(Object data) {
-		// Assumes the response is an ArticleDetailResponse; anything else throws
+		// Assumes the response is an ArticleDetail; anything else throws
 		// ClassCastException.
-		onDetailResponse((ArticleDetailResponse) data);
+		onDetailResponse((ArticleDetail) data);
 	}
 
 }

@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * Image load callback that hands the page a local file URL when the image is cached on disk.
  */
-class ArticleImageLoadListener implements com.a.a.b.a.f {
+class ArticleImageLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
 
 	final ArticleDetailActivity activity;
 
@@ -17,14 +17,14 @@ class ArticleImageLoadListener implements com.a.a.b.a.f {
 	}
 
     @Override
-    public void a(String s, View view) {
+    public void onLoadingStarted(String s, View view) {
     }
 
     @Override
-    public void a(String s, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
         // Prefer the disk cache copy; if the file is absent the original URL is passed instead, so
         // the page always gets some source.
-        File localFile = com.a.a.b.g.a().e().a(s);
+        File localFile = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiskCache().get(s);
         if (localFile.exists()) {
             String str = String.format("file:///%s", localFile);
             activity.onImageLoaded(s, str);
@@ -36,11 +36,11 @@ class ArticleImageLoadListener implements com.a.a.b.a.f {
     }
 
     @Override
-    public void a(String s, View view, com.a.a.b.a.c_2 failReason) {
+    public void onLoadingFailed(String s, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
     	activity.onImageLoadFailed(s);
     }
 
     @Override
-    public void b(String s, View view) {
+    public void onLoadingCancelled(String s, View view) {
     }
 }

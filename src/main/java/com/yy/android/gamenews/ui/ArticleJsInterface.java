@@ -55,7 +55,7 @@ class ArticleJsInterface {
 		try {
 			JSONObject json = new JSONObject();
 			json.put("content", activity.articleDetail.getContent());
-			json.put("timeStamp", DateUtils.format(activity.articleDetail.getTime()));
+			json.put("timeStamp", DateUtils.format(activity.articleDetail.getTimeStamp()));
 			json.put("title", activity.articleDetail.getTitle());
 			json.put("refer", activity.articleDetail.getRefer());
 			json.put("sourceUrl", activity.articleDetail.getSourceUrl());
@@ -79,7 +79,7 @@ class ArticleJsInterface {
 			return activity.articleDetail.getContent();
 		}
 		else if ("timeStamp".equals(key)) {
-			return DateUtils.format(activity.articleDetail.getTime());
+			return DateUtils.format(activity.articleDetail.getTimeStamp());
 		}
 		else if ("title".equals(key)) {
 			return activity.articleDetail.getTitle();
@@ -96,7 +96,7 @@ class ArticleJsInterface {
 	@JavascriptInterface
 	public String getPicInfo() {
 		JSONArray array = new JSONArray();
-		List picInfoList = activity.articleDetail.getPicList();
+		List picInfoList = activity.articleDetail.getImageList();
 		if (picInfoList != null) {
 			int size = picInfoList.size();
 			try {
@@ -109,7 +109,7 @@ class ArticleJsInterface {
 					json.put("type", "image");
 					json.put("width", picInfo.getWidth());
 					json.put("height", picInfo.getHeight());
-					File localFile = com.a.a.b.g.a().e().a(picInfo.getUrl());
+					File localFile = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiskCache().get(picInfo.getUrl());
 					if (localFile.exists()) {
 						String str = String.format("file:///%s", localFile);
 						json.put("src", str);
@@ -139,7 +139,7 @@ class ArticleJsInterface {
 					json.put("type", "video");
 					json.put("width", picInfo.getWidth());
 					json.put("height", picInfo.getHeight());
-					File localFile = com.a.a.b.g.a().e().a(picInfo.getUrl());
+					File localFile = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiskCache().get(picInfo.getUrl());
 					if (localFile.exists()) {
 						String str = String.format("file:///%s", localFile);
 						json.put("src", str);
@@ -202,7 +202,7 @@ class ArticleJsInterface {
 
 	@JavascriptInterface
 	public void onClickImage(int index) {
-		ArrayList pictureInfoList = activity.articleDetail.getPicList();
+		ArrayList pictureInfoList = activity.articleDetail.getImageList();
 		// Opens the viewer over all article pictures starting at the tapped index; no pictures
 		// means no action.
 		if (pictureInfoList != null && pictureInfoList.size() != 0) {

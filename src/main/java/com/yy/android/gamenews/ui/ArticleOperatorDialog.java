@@ -14,7 +14,7 @@ import com.yy.android.sportbrush.R;
 /**
  * Dialog offering cancel, open in browser, copy link and back for one article URL.
  */
-public class ArticleOperatorDialog extends android.support.v4.app.v implements View.OnClickListener {
+public class ArticleOperatorDialog extends android.support.v4.app.DialogFragment implements View.OnClickListener {
 
 	public static final String ARTICLE_URL_KEY = "article_url";
 
@@ -25,22 +25,22 @@ public class ArticleOperatorDialog extends android.support.v4.app.v implements V
 
 		Bundle args = new Bundle();
 		args.putString(ARTICLE_URL_KEY, articleUrl);
-		// The URL travels in the arguments bundle so it is read again in a(Bundle) when the
+		// The URL travels in the arguments bundle so it is read again in onCreate when the
 		// fragment is recreated.
-		articleOperatorDialog.g(args);
+		articleOperatorDialog.setArguments(args);
 
 		return articleOperatorDialog;
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
-		articleUrl = n().getString(ARTICLE_URL_KEY);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		articleUrl = getArguments().getString(ARTICLE_URL_KEY);
 	}
 
 	@Override
-	public Dialog c(Bundle savedInstanceState) {
-		Dialog dialog = new Dialog(q(), R.style.articleReportDialog);
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		Dialog dialog = new Dialog(getActivity(), R.style.articleReportDialog);
 		dialog.setContentView(R.layout.app_web_operator_dialog);
 		// Not cancelable by back key or outside touch, so only the buttons close it.
 		dialog.setCancelable(false);
@@ -62,13 +62,13 @@ public class ArticleOperatorDialog extends android.support.v4.app.v implements V
 
 		switch (v.getId()) {
 		case R.id.cancel:
-			a();
+			dismiss();
 			break;
 
 		case R.id.out: {
 			// Opens the URL with ACTION_VIEW, then dismisses the dialog.
-			a(new Intent(Intent.ACTION_VIEW, Uri.parse(articleUrl)));
-			a();
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(articleUrl)));
+			dismiss();
 		}
 			break;
 
@@ -76,13 +76,13 @@ public class ArticleOperatorDialog extends android.support.v4.app.v implements V
 			// Copies the link, shows a toast, then dismisses.
 			ChannelStats.copyToClipboard(articleUrl);
 
-			Toast.makeText(q(), "已复制到粘贴板", Toast.LENGTH_SHORT).show();
-			a();
+			Toast.makeText(getActivity(), "已复制到粘贴板", Toast.LENGTH_SHORT).show();
+			dismiss();
 		}
 			break;
 
 		case R.id.back:
-			a();
+			dismiss();
 			break;
 		default:
 			// Nothing

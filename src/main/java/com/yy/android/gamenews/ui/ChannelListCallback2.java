@@ -4,7 +4,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.duowan.android.base.request.ResponseHandler;
 import com.duowan.gamenews.ChannelEntry;
-import com.duowan.gamenews.ChannelListRsp;
+import com.duowan.gamenews.SearchChannelRsp;
 import com.yy.android.gamenews.cache.ToastUtil;
 import com.yy.android.sportbrush.R;
 
@@ -22,8 +22,8 @@ class ChannelListCallback2 extends ResponseHandler
 		this.owner = fragment;
 	}
 	
-	// Handle ChannelListRsp
-	public void handleChannelList(ChannelListRsp resp) {
+	// Handle SearchChannelRsp
+	public void handleChannelList(SearchChannelRsp resp) {
 		if (owner.loadingView.isLoading()) {
 			owner.loadingView.finishLoading();
 		}
@@ -45,7 +45,7 @@ class ChannelListCallback2 extends ResponseHandler
 
 	@Override
 	public void onSuccess(Object res) {
-		handleChannelList((ChannelListRsp)res);
+		handleChannelList((SearchChannelRsp)res);
 
 	}
 

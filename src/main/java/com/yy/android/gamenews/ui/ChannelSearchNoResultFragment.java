@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.duowan.gamenews.ChannelEntry;
 import com.duowan.gamenews.Column;
 import com.yy.android.gamenews.event.ChannelChangeEvent;
-import com.yy.android.gamenews.push.PushRegistrar;
+import com.yy.android.gamenews.net.PushRegistrar;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.cache.ChannelStats;
 import com.yy.android.gamenews.ui.list.ImageLoaderManager;
 import com.yy.android.sportbrush.R;
 
-import lib.event.bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ class CloseClickListener2 implements View.OnClickListener {
     final AppKeys owner;
 
     /**
-     * Tapping closes the activity returned by owner.q().
+     * Tapping closes the activity returned by owner.getActivity().
      */
     CloseClickListener2(AppKeys owner) {
         this.owner = owner;
@@ -15,6 +15,6 @@ class CloseClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.q().finish();
+        owner.getActivity().finish();
     }
 }

@@ -23,7 +23,7 @@ class CopyTextTask2 implements Runnable {
 	public void run() {
 		ChannelStats.copyToClipboard(text);
 
-		Toast.makeText(bridge.owner.q(), "已复制到粘贴板", Toast.LENGTH_SHORT).show();
+		Toast.makeText(bridge.owner.getActivity(), "已复制到粘贴板", Toast.LENGTH_SHORT).show();
 	}
 
 }

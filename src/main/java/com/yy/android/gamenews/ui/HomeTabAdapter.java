@@ -9,17 +9,17 @@ import java.util.List;
 /**
  * Creates one channel page per entry; setItems must be called before any count or item call.
  */
-public class HomeTabAdapter extends android.support.v4.app.aq {
+public class HomeTabAdapter extends android.support.v4.app.FragmentPagerAdapter {
 	final HomeTabFragment owner;
 	private List items;
 
-	public HomeTabAdapter(HomeTabFragment owner, android.support.v4.app.ae fm) {
+	public HomeTabAdapter(HomeTabFragment owner, android.support.v4.app.FragmentManager fm) {
 		super(fm);
 		this.owner = owner;
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		// The synthetic head entry (id 100) uses 20 per page, all others 30.
 		int pageSize = 30;
 		if ((owner.channelType == HomeTabFragment.TYPE_HEAD)
@@ -36,7 +36,7 @@ public class HomeTabAdapter extends android.support.v4.app.aq {
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return this.items.size();
 	}
 
@@ -45,7 +45,7 @@ public class HomeTabAdapter extends android.support.v4.app.aq {
 	}
 
 	@Override
-	public CharSequence c(int position) {
+	public CharSequence getPageTitle(int position) {
 		return ((ChannelEntry) this.items.get(position)).getName();
 	}
 

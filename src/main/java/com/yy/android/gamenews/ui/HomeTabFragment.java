@@ -76,7 +76,7 @@ public class HomeTabFragment extends ViewPagerFragment {
 		// cleared; otherwise the list is saved to register later.
 		if ((dbList != null) && (dbList.size() > 0))
 			if (ChannelStats.isPushEnabled()) {
-				XingePushHelper.registerChannels(q(), dbList);
+				XingePushHelper.registerChannels(getActivity(), dbList);
 				this.dataManager.save("add_xinge_push_data", "");
 			} else {
 				this.dataManager.save("add_xinge_push_data",
@@ -100,7 +100,7 @@ public class HomeTabFragment extends ViewPagerFragment {
 	}
 
 	@Override
-	public void I() {
+	public void onResume() {
 		// Tab changes are deferred until this method runs, so the pager is rebuilt while the
 		// fragment is active.
 		if (this.pendingSwitch != null) {
@@ -125,7 +125,7 @@ public class HomeTabFragment extends ViewPagerFragment {
 		if (this.pendingSelect) {
 			postSelectedEvent();
 		}
-		super.I();
+		super.onResume();
 	}
 
 	public void setPendingSelect() {
@@ -133,20 +133,20 @@ public class HomeTabFragment extends ViewPagerFragment {
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		Bundle args = n();
+	public void onCreate(Bundle savedInstanceState) {
+		Bundle args = getArguments();
 		if (args != null) {
 			// Missing arguments or key default to TYPE_ORDER.
 			this.channelType = args.getInt("type", TYPE_ORDER);
 		}
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		// Set before the superclass builds the pager.
 		setPageLimit(2);
-		super.a(view, savedInstanceState);
+		super.onViewCreated(view, savedInstanceState);
 	}
 
 	@Override
@@ -170,8 +170,8 @@ public class HomeTabFragment extends ViewPagerFragment {
 	}
 
 	@Override
-	protected android.support.v4.view.bd startLoading() {
-		HomeTabAdapter adapter = new HomeTabAdapter(this, t());
+	protected android.support.v4.view.PagerAdapter startLoading() {
+		HomeTabAdapter adapter = new HomeTabAdapter(this, getChildFragmentManager());
 		adapter.setItems(getItemsForType());
 		return adapter;
 	}
@@ -207,12 +207,12 @@ public class HomeTabFragment extends ViewPagerFragment {
 
 	@Override
 	protected void onAddTitleClicked(View v) {
-		Intent intent = new Intent(q(),
+		Intent intent = new Intent(getActivity(),
 				ChannelDepotActivity.class);
-		a(intent);
-		StatisticsUtils.onEvent(q(), "add_channel", "param", "进入频道仓库");
+		startActivity(intent);
+		StatisticsUtils.onEvent(getActivity(), "add_channel", "param", "进入频道仓库");
 		StatisticsUtils.onEvent("add_channel", "进入频道仓库");
-		StatisticsUtils.onEvent(q(), "add_channel", "进入频道仓库");
+		StatisticsUtils.onEvent(getActivity(), "add_channel", "进入频道仓库");
 	}
 
 	public ChannelEntry getCurrentChannel() {
@@ -245,7 +245,7 @@ public class HomeTabFragment extends ViewPagerFragment {
 	}
 
 	public void onEvent(TabsChangedEvent event) {
-		// Only stored here; applied the next time I() runs.
+		// Only stored here; applied the next time onResume() runs.
 		this.pendingSwitch = event;
 	}
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.duowan.data.ImageInfo;
+import com.duowan.gamenews.PicInfo;
 import com.yy.android.sportbrush.R;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class ImageDetailViewerActivity extends BaseActivity {
     public static final String EXTRA_IMAGE_LIST = "imagelist";
     public static final String EXTRA_CURRENT_IMAGE = "currentimage";
 
-    com.a.a.b.a.f loadCallback = new ImageLoadCallback(this);
+    com.nostra13.universalimageloader.core.listener.ImageLoadingListener loadCallback = new ImageLoadCallback(this);
 
     ArrayList imageList;
     TextView pageNumber;
@@ -45,7 +45,7 @@ public class ImageDetailViewerActivity extends BaseActivity {
         ArrayList<View> pagers = new ArrayList<View>(imageList.size());
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         for (Object o : imageList) {
-            ImageInfo i = (ImageInfo) o;
+            PicInfo i = (PicInfo) o;
             // One page view is inflated per list entry, so an empty list gives a pager with no
             // pages.
             View view = inflater.inflate(R.layout.article_detail_image_detail, null);

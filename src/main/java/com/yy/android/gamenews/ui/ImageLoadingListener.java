@@ -6,7 +6,7 @@ import android.view.View;
 import com.yy.android.sportbrush.R;
 
     /** 图片下载过程监听 */
-    class ImageLoadingListener implements com.a.a.b.a.f {
+    class ImageLoadingListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener {
         /**
          * Owner activity; the loaded views themselves are found through the view's tag.
          */
@@ -20,7 +20,7 @@ import com.yy.android.sportbrush.R;
          * Load started: show progress and hide any earlier failure mark.
          */
         @Override
-        public void a(String imageUri, View view) {
+        public void onLoadingStarted(String imageUri, View view) {
             // The tag holds the page container, set by ImagePagerAdapter before loading.
             View container = (View) view.getTag();
             View progressBar = container.findViewById(R.id.progress_bar);
@@ -33,7 +33,7 @@ import com.yy.android.sportbrush.R;
          * Load failed: replace progress with the failure mark.
          */
         @Override
-        public void a(String imageUri, View view, com.a.a.b.a.c_2 failReason) {
+        public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
             View container = (View) view.getTag();
             View progressBar = container.findViewById(R.id.progress_bar);
             progressBar.setVisibility(View.INVISIBLE);
@@ -45,7 +45,7 @@ import com.yy.android.sportbrush.R;
          * Load done: hide both indicators and make the image visible.
          */
         @Override
-        public void a(String imageUri, View view, Bitmap loadedImage) {
+        public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
             View container = (View) view.getTag();
             View progressBar = container.findViewById(R.id.progress_bar);
             progressBar.setVisibility(View.INVISIBLE);
@@ -56,7 +56,7 @@ import com.yy.android.sportbrush.R;
         }
 
         @Override
-        public void b(String imageUri, View view) {
+        public void onLoadingCancelled(String imageUri, View view) {
         }
 
     }

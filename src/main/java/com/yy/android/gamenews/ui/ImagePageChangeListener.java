@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.ui;
 
     /** 图片页面切换时，页面计数更新 */
-    class ImagePageChangeListener implements android.support.v4.view.dk {
+    class ImagePageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
         final ImageZoomDetailViewerActivity activity;
 
         ImagePageChangeListener(ImageZoomDetailViewerActivity activity) {
@@ -12,18 +12,18 @@ package com.yy.android.gamenews.ui;
          * Shows a one-based count, e.g. position 0 of 5 pages reads "1/5".
          */
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
             activity.pageCounter
-                    .setText(String.format("%d/%d", position + 1, activity.adapter.b()));
+                    .setText(String.format("%d/%d", position + 1, activity.adapter.getCount()));
         }
 
         @Override
-        public void a(int position, float offset, int offsetPixels) {
+        public void onPageScrolled(int position, float offset, int offsetPixels) {
 
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
 
         }
     }

@@ -4,7 +4,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.a.a.b.g;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.gamenews.ui.view.ViewPagerAdapter;
 import com.yy.android.sportbrush.R;
 
@@ -25,25 +25,25 @@ import java.util.ArrayList;
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             // A null list gives zero pages.
             return images != null ? images.size() : 0;
         }
 
         @Override
-        public Object a(View container, int position) {
+        public Object instantiateItem(View container, int position) {
             View image = images.get(position);
             ImageView iv = (ImageView) image.findViewById(R.id.image);
             String url = activity.imageUrls.get(position);
             // container
             iv.setTag(image);
-            g.a().a(url, iv, activity.displayOptions);
+            ImageLoader.getInstance().displayImage(url, iv, activity.displayOptions);
             ((ViewPager) container).addView(image, 0);
             return image;
         }
 
         @Override
-        public boolean a(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
 
@@ -51,13 +51,13 @@ import java.util.ArrayList;
          * Clears the bitmap and cancels any pending load for the view being removed.
          */
         @Override
-        public void a(View container, int position, Object object) {
+        public void destroyItem(View container, int position, Object object) {
             View image = images.get(position);
             if (image != null) {
                 ImageView iv = (ImageView) image.findViewById(R.id.image);
                 if (iv != null) {
                     iv.setImageDrawable(null);
-                    g.a().b(iv);
+                    ImageLoader.getInstance().cancelDisplayTask(iv);
                     ((ViewPager) container).removeView(images.get(position));
                 }
             }

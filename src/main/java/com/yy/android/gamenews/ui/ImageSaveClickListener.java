@@ -3,7 +3,7 @@ package com.yy.android.gamenews.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import com.a.a.b.g;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.gamenews.cache.FileNameUtils;
 import com.yy.android.sportbrush.R;
 
@@ -22,7 +22,7 @@ import java.io.File;
             // Uses the current page index, which matches imageUrls because the adapter loads by
             // the same index.
             String url = activity.imageUrls.get(activity.viewPager.getCurrentItem());
-            File imageFile = g.a().e().a(url);
+            File imageFile = ImageLoader.getInstance().getDiskCache().get(url);
 
             // The image is only in the disk cache once download finished, so a missing file means
             // not ready.

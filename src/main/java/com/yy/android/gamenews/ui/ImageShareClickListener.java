@@ -3,7 +3,7 @@ package com.yy.android.gamenews.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import com.a.a.b.g;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.gamenews.cache.ChannelStats;
 import com.yy.android.gamenews.cache.StatisticsUtils;
 import com.yy.android.sportbrush.R;
@@ -24,7 +24,7 @@ import java.io.File;
         @Override
         public void onClick(View v) {
             String url = activity.imageUrls.get(activity.viewPager.getCurrentItem());
-            File imageFile = g.a().e().a(url);
+            File imageFile = ImageLoader.getInstance().getDiskCache().get(url);
 
             // Sharing is allowed only after the image is in the disk cache.
             if (imageFile.exists()) {

@@ -34,7 +34,7 @@ class LikeCallback extends ResponseHandler {
 		// The event count is read back from the label just incremented, so it equals the old
 		// displayed value plus one.
 		event.likeCount = Integer.parseInt(activity.likeCount.getText().toString());
-		a.a.a.c_2.a().e(event);
+		de.greenrobot.event.EventBus.getDefault().post(event);
     }
 
 	@Override

@@ -22,7 +22,7 @@ class LoadImageTask implements Runnable {
 
 	@Override
 	public void run() {
-		ArrayList picture = jsInterface.activity.articleDetail.getPicList();
+		ArrayList picture = jsInterface.activity.articleDetail.getImageList();
 		PicInfo info = null;
         if (picture != null) {
             // The index comes from the page script; an out-of-range value throws here.
@@ -30,10 +30,10 @@ class LoadImageTask implements Runnable {
             if (pictureItem != null) {
                 info = (PicInfo) pictureItem.getUrls().get(2);
                 if (info != null) {
-                    File localFile = com.a.a.b.g.a().e().a(info.getUrl());
+                    File localFile = com.nostra13.universalimageloader.core.ImageLoader.getInstance().getDiskCache().get(info.getUrl());
                     // load when cached locally or when image loading is allowed
                     if (localFile.exists() || ImageLoaderManager.getInstance().canLoadImages()) {
-                        com.a.a.b.g.a().a(info.url, jsInterface.activity.imageLoadListener);
+                        com.nostra13.universalimageloader.core.ImageLoader.getInstance().loadImage(info.url, jsInterface.activity.imageLoadListener);
                     }
                 }
             }

@@ -26,7 +26,7 @@ class LoadVideoCoverTask implements Runnable {
 			if (videoItem != null) {
 				PicInfo info = (PicInfo) videoItem.getUrls().get(2);
 				if (info != null) {
-					com.a.a.b.g.a().a(info.url, jsInterface.activity.imageLoadListener);
+					com.nostra13.universalimageloader.core.ImageLoader.getInstance().loadImage(info.url, jsInterface.activity.imageLoadListener);
 				}
 			}
 		}

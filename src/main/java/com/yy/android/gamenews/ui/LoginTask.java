@@ -19,9 +19,9 @@ class LoginTask implements Runnable {
      */
     @Override
     public void run() {
-        Intent intent = new Intent(bridge.owner.q(), LoginYYActivity.class);
+        Intent intent = new Intent(bridge.owner.getActivity(), LoginYYActivity.class);
         intent.putExtra("from", AppKeys.TAG);
         intent.putExtra("url", url);
-        bridge.owner.a(intent, 1001);
+        bridge.owner.startActivityForResult(intent, 1001);
     }
 }

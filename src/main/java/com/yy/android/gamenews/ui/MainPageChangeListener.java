@@ -2,7 +2,7 @@ package com.yy.android.gamenews.ui;
 
 import java.util.List;
 
-    class MainPageChangeListener extends android.support.v4.view.do_ {
+    class MainPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
         MainPageChangeListener(MainActivity activity, List items) {
             this.activity = activity;
             gridItems = items;
@@ -13,7 +13,7 @@ import java.util.List;
         final List gridItems;
 
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
             // 选中最后一页时延迟处理
             if ((position == gridItems.size() - 1)) {
                 activity.dimView.postDelayed(new ResetViewsRunnable(this), 200);

@@ -17,16 +17,16 @@ public class MyFavorFragment extends ArticleListFragment<GetFavArticleListRsp> {
 		MyFavorFragment fragment = new MyFavorFragment();
 		// Type 1001 is the same value as HomeTabFragment.TYPE_HEAD.
 		fragment.setType(1001);
-		fragment.g(new Bundle());
+		fragment.setArguments(new Bundle());
 
 		return fragment;
 	}
 
 	@Override
-	public void I() {
+	public void onResume() {
 		// The refresh check runs before the superclass handling.
 		checkRefresh();
-		super.I();
+		super.onResume();
 	}
 
 	@Override
@@ -40,8 +40,8 @@ public class MyFavorFragment extends ArticleListFragment<GetFavArticleListRsp> {
 	}
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class MyFavorFragment extends ArticleListFragment<GetFavArticleListRsp> {
 
 	@Override
 	protected ArrayList toList(GetFavArticleListRsp data) {
-		return data.getItems();
+		return data.getArticleList();
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class MyFavorFragment extends ArticleListFragment<GetFavArticleListRsp> {
 			lastAttach = cached.getAttachInfo();
 		}
 
-		RequestHelper.getFavArticleList(new MyFavorRequestCallback(this, q(), page), page,
+		RequestHelper.getFavArticleList(new MyFavorRequestCallback(this, getActivity(), page), page,
 				lastAttach);
 	}
 
@@ -92,7 +92,7 @@ public class MyFavorFragment extends ArticleListFragment<GetFavArticleListRsp> {
 		// state is updated; lastData keeps its previous value.
 		if (data != null) {
 			this.lastData = data;
-			list = data.getItems();
+			list = data.getArticleList();
 			hasMore = data.hasMore;
 		}
 

@@ -40,15 +40,15 @@ class MyHomeUserDataListener implements SocializeListeners.UMDataListener {
 
 			UserInitReq req = new UserInitReq();
 
-			req.setIconUrl(iconStr);
-			req.setNickname(nameStr);
+			req.setUserIcon(iconStr);
+			req.setUserName(nameStr);
 
 			// Auth map key 0 holds the access token and key 1 the openid.
 			Map map = new HashMap();
 			map.put(Integer.valueOf(0), accessStr);
 			map.put(Integer.valueOf(1), uidStr);
 
-			req.setAuthInfo(map);
+			req.setSocialAccessToken(map);
 
 			// Login type 1 is QZONE, 2 is SINA and 0 is any other platform; the value also goes to
 			// the user cache.
@@ -59,7 +59,7 @@ class MyHomeUserDataListener implements SocializeListeners.UMDataListener {
 				thrid = 2;
 			}
 
-			req.setLoginType(thrid);
+			req.setPlatType(thrid);
 
 			activity.userCache.setLoginType(thrid);
 

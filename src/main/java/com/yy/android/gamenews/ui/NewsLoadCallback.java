@@ -3,7 +3,7 @@ package com.yy.android.gamenews.ui;
 import android.support.v4.app.FragmentActivity;
 
 import com.duowan.android.base.request.ResponseHandler;
-import com.duowan.gamenews.NewsListResponse;
+import com.duowan.gamenews.GetChannelArticleListRsp;
 import com.yy.android.gamenews.cache.ToastUtil;
 import com.yy.android.sportbrush.R;
 
@@ -25,12 +25,12 @@ class NewsLoadCallback extends ResponseHandler {
         this.page = page;
     }
 
-    public void handleResult(NewsListResponse result) {
+    public void handleResult(GetChannelArticleListRsp result) {
         // Set the state before handing over the data, so the fragment sees it as loaded.
         parent.setLoadState(parent.stateLoaded);
         parent.onPageLoaded(page, result, false);
         // hasMore from the response decides whether more pages can be loaded.
-        parent.updateLoadMore(parent.q(), parent.ai, result.hasMore());
+        parent.updateLoadMore(parent.getActivity(), parent.ai, result.getHasMore());
     }
 
     @Override
@@ -47,6 +47,6 @@ class NewsLoadCallback extends ResponseHandler {
 
     @Override
     public void onSuccess(Object result) {
-        handleResult((NewsListResponse) result);
+        handleResult((GetChannelArticleListRsp) result);
     }
 }

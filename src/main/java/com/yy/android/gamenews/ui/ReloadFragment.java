@@ -71,22 +71,22 @@ public class ReloadFragment extends Fragment {
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             // Restoring the saved state is overridden below when shouldRestoreContent is true,
             // which is the default, so the content view shows instead.
@@ -96,21 +96,21 @@ public class ReloadFragment extends Fragment {
                 currentView = STATE_CONTENT;
             }
         }
-        return super.a(inflater, container, savedInstanceState);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        inflater = LayoutInflater.from(q());
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        inflater = LayoutInflater.from(getActivity());
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Applied once the view exists; before attachTo runs, only the content view is affected
         // since the other views are still null.
         setViewState(currentView);
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
     }
 
     protected View getContentView() {
@@ -212,20 +212,20 @@ public class ReloadFragment extends Fragment {
 
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void e(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // The current state is saved so the view creation step can restore it.
         outState.putInt(KEY_CURRENT_VIEW, currentView);
-        super.e(outState);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onStop() {
+        super.onStop();
     }
 
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * When the page changes, the matching tab is checked, then the subclass hook runs.
  */
-class TabPageChangeListener extends android.support.v4.view.do_ {
+class TabPageChangeListener extends android.support.v4.view.ViewPager.SimpleOnPageChangeListener {
     final ViewPagerFragment fragment;
 
     TabPageChangeListener(ViewPagerFragment fragment) {
@@ -13,7 +13,7 @@ class TabPageChangeListener extends android.support.v4.view.do_ {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         Log.v(ViewPagerFragment.TAG, "onPageSelected " + position);
         // Checking the tab sets the same page again through TabCheckedListener.
         fragment.selectTab(position);

@@ -16,7 +16,7 @@ class VideoChromeClient extends WebChromeClient {
     public View getVideoLoadingProgressView() {
         // The progress view is inflated once and reused for later video loads.
         if (progressView == null) {
-            progressView = LayoutInflater.from(owner.q()).inflate(R.layout.video_progress, null);
+            progressView = LayoutInflater.from(owner.getActivity()).inflate(R.layout.video_progress, null);
         }
         return progressView;
     }

@@ -54,14 +54,14 @@ public class ViewPagerActivity extends BaseActivity {
 		actionBar.setOnLeftClickListener(new ViewPagerBackClickListener(this));
 		// After a restore the fragment manager may still hold the fragment under this tag; reusing
 		// it avoids adding a second copy in onResume.
-		fragment = f().a(FRAGMENT_TAG);
+		fragment = getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
 		super.onCreate(savedInstanceState);
 	}
 
 	@Override
 	public void onResume() {
-		android.support.v4.app.av transaction = f()
-				.a();
+		android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager()
+				.beginTransaction();
 
 		// The fragment is created only once; later resumes just show the existing instance.
 		if (fragment == null) {
@@ -69,10 +69,10 @@ public class ViewPagerActivity extends BaseActivity {
 					"ViewPagerFragment_bundle");
 			fragment = ViewPagerFragmentFactory
 					.createFragment(pageData, bundle);
-			transaction.a(R.id.container, fragment, FRAGMENT_TAG);
+			transaction.add(R.id.container, fragment, FRAGMENT_TAG);
 		}
-		transaction.c(fragment);
-		transaction.i();
+		transaction.show(fragment);
+		transaction.commit();
 		super.onResume();
 	}
 }

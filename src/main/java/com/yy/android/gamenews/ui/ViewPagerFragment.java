@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.sportbrush.R;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Base class for a ViewPager with a scrolling row of radio-button tabs; each tab's view id equals
@@ -50,41 +50,41 @@ public class ViewPagerFragment extends ReloadFragment {
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void K() {
-        // Unregister from c_2 here; it was registered in a(Bundle).
-        c_2.a().d(this);
-        super.K();
+    public void onDestroy() {
+        // Unregister from EventBus here; it was registered in onCreate.
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
      * Gets a new adapter from the subclass and rebuilds the tabs to match it.
      */
     public void reloadTabs() {
-        final android.support.v4.view.bd adapter = startLoading();
+        final android.support.v4.view.PagerAdapter adapter = startLoading();
         pager.setAdapter(adapter);
         rebuildTitles();
     }
 
     protected void rebuildTitles() {
         titles.removeAllViews();
-        android.support.v4.view.bd adapter = pager.getAdapter();
+        android.support.v4.view.PagerAdapter adapter = pager.getAdapter();
         // A single page, or none, needs no tab row.
-        if (adapter.b() <= 1) {
+        if (adapter.getCount() <= 1) {
             titleContainer.setVisibility(View.GONE);
         } else {
             titleContainer.setVisibility(View.VISIBLE);
         }
-        for (int i = 0; i < adapter.b(); ++i) {
+        for (int i = 0; i < adapter.getCount(); ++i) {
             final RadioButton item = (RadioButton) inflater3.inflate(
                     R.layout.my_favor_news_title, titles, false);
             // The id equals the index, so checkedId in TabCheckedListener is a page number.
             item.setId(i);
-            item.setText(adapter.c(i));
+            item.setText(adapter.getPageTitle(i));
             titles.addView(item);
         }
         // Clears the checked tab; the listener ignores -1, so the page does not change.
@@ -96,7 +96,7 @@ public class ViewPagerFragment extends ReloadFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         inflater3 = inflater;
         View view = inflater.inflate(R.layout.my_favor_news, container, false);
@@ -104,7 +104,7 @@ public class ViewPagerFragment extends ReloadFragment {
         pager = (CustomDurationViewPager) view.findViewById(R.id.pager);
         // Page switches take three times the normal scroll duration.
         pager.setScrollDurationFactor(3.0);
-        android.support.v4.view.bd adapter = startLoading();
+        android.support.v4.view.PagerAdapter adapter = startLoading();
         pager.setAdapter(adapter);
         pager.setOnPageChangeListener(new TabPageChangeListener(this));
 
@@ -129,11 +129,11 @@ public class ViewPagerFragment extends ReloadFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Log.v(TAG, "onCreate");
         dataManager = ChannelPrefs.getInstance();
-        c_2.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     protected void hideView(View view) {
@@ -141,7 +141,7 @@ public class ViewPagerFragment extends ReloadFragment {
     }
 
     // 由子类提供ViewPager的适配器
-    protected android.support.v4.view.bd startLoading() {
+    protected android.support.v4.view.PagerAdapter startLoading() {
         return null;
     }
 

@@ -29,7 +29,7 @@ public class ViewPagerFragmentFactory {
         default:
             break;
         }
-        fragment.g(b);
+        fragment.setArguments(b);
         return fragment;
     }
 }

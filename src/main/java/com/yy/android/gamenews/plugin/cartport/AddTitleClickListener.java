@@ -18,7 +18,7 @@ class AddTitleClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent = new Intent(fragment.q(), ChannelDepotActivity.class);
+		Intent intent = new Intent(fragment.getActivity(), ChannelDepotActivity.class);
 		fragment.startActivity(intent);
 	}
 }

@@ -18,7 +18,7 @@ class BackClickListener implements View.OnClickListener {
 	{
 	    // Closing the screen is delegated to the host activity's back handling; once the fragment
 	    // is detached there is no activity and the click does nothing.
-	    Activity activity = fragment.q();
+	    Activity activity = fragment.getActivity();
 	    if (activity != null)
 	        activity.onBackPressed();
 	}

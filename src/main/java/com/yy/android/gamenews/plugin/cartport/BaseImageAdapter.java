@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.yy.android.gamenews.ui.list.ImageLoaderManager;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public abstract class BaseImageAdapter extends BaseAdapter {
      * @param imageView 需要显示的ImageView组件
      * @param options 图片加载选项
      */
-    protected void loadImageWithOptions(String url, ImageView imageView, d_2 options) {
+    protected void loadImageWithOptions(String url, ImageView imageView, DisplayImageOptions options) {
         imageLoader.displayImageWithOptions(url, imageView, options);
     }
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.duowan.android.base.request.ResponseHandler;
 import com.duowan.autonews.GetCarBrandListReq;
-import com.duowan.protocol.wire.Packet;
+import com.duowan.protocol.packet.Packet;
 import com.yy.android.gamenews.request.BaseRequest;
 import com.yy.android.gamenews.cache.ChannelStats;
 import com.yy.android.gamenews.cache.ToastUtil;

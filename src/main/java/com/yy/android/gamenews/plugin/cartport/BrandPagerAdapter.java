@@ -2,9 +2,9 @@ package com.yy.android.gamenews.plugin.cartport;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.aq;
+import android.support.v4.app.FragmentPagerAdapter;
 
-public class BrandPagerAdapter extends aq {
+public class BrandPagerAdapter extends FragmentPagerAdapter {
     final BrandPagerFragment fragment;
 
     public BrandPagerAdapter(BrandPagerFragment fragment, FragmentManager fm) {

@@ -32,15 +32,15 @@ public class BrandPagerFragment extends ReloadFragment {
     private ActionBar actionBar;
 
     @Override
-    public void I() {
-        super.I();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void K() {
+    public void onDestroy() {
         // Unregisters this fragment before the base teardown runs.
-        a.a.a.c_2.a().d(this);
-        super.K();
+        de.greenrobot.event.EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -57,8 +57,8 @@ public class BrandPagerFragment extends ReloadFragment {
             actionBar.setTitle(bd.getString("brand_name"));
         }
         viewPager = (ViewPager)v.findViewById(R.id.pager);
-        // The pager uses the fragment manager returned by t().
-        BrandPagerAdapter pagerAdapter = new BrandPagerAdapter(this, t());
+        // The pager uses the fragment manager returned by getChildFragmentManager().
+        BrandPagerAdapter pagerAdapter = new BrandPagerAdapter(this, getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         return v;
     }

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import a.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Hosts three tabs whose pages come from a ScheduleListener adapter; title buttons and pager pages
@@ -98,16 +98,16 @@ public class CartDetailFragment extends ReloadFragment implements CartMessageHan
 	}
 
 	@Override
-	public void I() {
-		super.I();
+	public void onResume() {
+		super.onResume();
 	}
 
 	@Override
-	public void K() {
-		// Unregisters from the event bus that registered this fragment in a(Bundle), so no events
+	public void onDestroy() {
+		// Unregisters from the event bus that registered this fragment in onCreate, so no events
 		// reach it afterwards.
-		EventBus.a().d(this);
-		super.K();
+		EventBus.getDefault().unregister(this);
+		super.onDestroy();
 	}
 
 	public int getCurrentPage() {
@@ -126,14 +126,14 @@ public class CartDetailFragment extends ReloadFragment implements CartMessageHan
 		actionBar.setOnLeftClickListener(new TitleBackClickListener(this));
 		View actionbarContainer = actionBar.findViewById(com.yy.android.sportbrush.R.id.actionbar_container);
 		actionbarContainer.setBackgroundColor(0xff222528);
-		String brandName = n().getString("brandName");
+		String brandName = getArguments().getString("brandName");
 		actionBar.setTitle(brandName);
 
 		// 初始化viewpager
 		pager = (ViewPager) v.findViewById(com.yy.android.sportbrush.R.id.pager);
 		// A limit of 3 keeps all three tab pages alive while switching between them.
 		pager.setOffscreenPageLimit(3);
-		ScheduleListener adapter = new ScheduleListener(this, t());
+		ScheduleListener adapter = new ScheduleListener(this, getChildFragmentManager());
 		adapter.setTitles(startLoading());
 		pager.setAdapter(adapter);
 		pager.setOnPageChangeListener(new PagerPageChangeListener(this));
@@ -181,11 +181,11 @@ public class CartDetailFragment extends ReloadFragment implements CartMessageHan
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		Log.v(TAG, "onCreate");
 		settings = ChannelPrefs.getInstance();
-		EventBus.a().a(this);
+		EventBus.getDefault().register(this);
 	}
 
 	/**

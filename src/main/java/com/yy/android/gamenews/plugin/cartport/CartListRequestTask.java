@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import com.duowan.android.base.request.DialogRequest;
 import com.duowan.android.base.request.ResponseHandler;
 import com.duowan.autonews.GetCarListRsp;
-import com.duowan.protocol.wire.Packet;
+import com.duowan.protocol.packet.Packet;
 
 /**
  * 

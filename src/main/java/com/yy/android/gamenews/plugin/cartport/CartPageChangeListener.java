@@ -1,13 +1,13 @@
 package com.yy.android.gamenews.plugin.cartport;
 
-import android.support.v4.view.do_;
+import android.support.v4.view.ViewPager;
 import android.util.Log;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 import com.yy.android.gamenews.cache.StatisticsUtils;
 import com.yy.android.gamenews.event.ScheduleEvent;
 
-class CartPageChangeListener extends do_
+class CartPageChangeListener extends ViewPager.SimpleOnPageChangeListener
 {
 
 	final CarportFragment fragment;
@@ -19,7 +19,7 @@ class CartPageChangeListener extends do_
 	}
 
 	@Override
-	public void a(int i)
+	public void onPageSelected(int i)
 	{
 	    String TAG;
 		// Each selection logs, notifies the fragment, posts a schedule event carrying the
@@ -31,7 +31,7 @@ class CartPageChangeListener extends do_
 	    // changed page.
 	    scheduleevent.type = 1007;
 	    scheduleevent.data = fragment;
-	    c_2.a().e(scheduleevent);
+	    EventBus.getDefault().post(scheduleevent);
 	    // Page 0 is the brand chooser; every other index is reported as the hot-car page.
 	    if (i == 0)
 	        TAG = "TITLE_CHOOSE_BRAND";
@@ -43,8 +43,8 @@ class CartPageChangeListener extends do_
 	    else
 	        s1 = "\u70ED\u95E8\u8F66\u578B";
 	    // The same event goes to three tracking overloads, so each reporting path receives it.
-	    StatisticsUtils.trackEvent(fragment.q(), TAG, "carport", s1);
+	    StatisticsUtils.trackEvent(fragment.getActivity(), TAG, "carport", s1);
 	    StatisticsUtils.trackEvent(TAG, s1);
-	    StatisticsUtils.trackEvent(fragment.q(), TAG, s1);
+	    StatisticsUtils.trackEvent(fragment.getActivity(), TAG, s1);
 	}
 }

@@ -32,7 +32,7 @@ class DetailCallback extends ResponseHandler {
                 titleRecord.setFirst(cc.getName());
                 itemList.add(titleRecord);
                 // cc.getList() must not be null, or the loop throws.
-                for (CarCategoryItem cci : cc.getList()) {
+                for (CarCategoryItem cci : (ArrayList<CarCategoryItem>) cc.getList()) {
                     TwoSlotRecord itemRecord = new TwoSlotRecord();
                     itemRecord.setType(BrandListAdapter.TYPE_ITEM);
                     itemRecord.setFirst(cci);

@@ -36,7 +36,7 @@ class HotCarCacheWriteTask extends BackgroundTask {
             if (flag)
             	fragment.cache.put(s, obj, i);
             else
-            	fragment.cache.update(s, obj, i);
+            	fragment.cache.putTransient(s, obj, i);
             return null;
         }
     }

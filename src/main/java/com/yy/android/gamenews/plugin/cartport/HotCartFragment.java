@@ -10,7 +10,7 @@ import android.widget.GridView;
 import com.duowan.autonews.GetHotCarListRsp;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.cache.ChannelStats;
-import com.yy.android.gamenews.cache.ObjectCache;
+import com.yy.android.gamenews.cache.DataCache;
 import com.yy.android.gamenews.cache.ToastUtil;
 import com.yy.android.gamenews.ui.BaseListFragment;
 import com.yy.android.gamenews.ui.list.ImageListAdapter;
@@ -22,7 +22,7 @@ public class HotCartFragment extends BaseListFragment {
 
 	private static final int PAGE_SIZE = 20;
 
-    protected ObjectCache cache;
+    protected DataCache cache;
     protected HotCarCacheWriteTask cacheTask;
     protected ChannelPrefs prefs;
     GetHotCarListRsp cachedRsp;
@@ -41,10 +41,10 @@ public class HotCartFragment extends BaseListFragment {
     }
 
     @Override
-    public void K()
+    public void onDestroy()
     {
         // Both responses are dropped when the view is torn down so they are not held after it.
-        super.K();
+        super.onDestroy();
         if (cachedRsp != null)
             cachedRsp = null;
         if (latestRsp != null)
@@ -54,12 +54,12 @@ public class HotCartFragment extends BaseListFragment {
 
 
 	@Override
-    public View a(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         // The cached list is read first so a previous result can show before the server answers.
         HotCartCacheLoadTask cacheloadtask = new HotCartCacheLoadTask(this);
         cacheloadtask.loadCachedCarts();
-        return super.a(layoutinflater, viewgroup, bundle);
+        return super.onCreateView(layoutinflater, viewgroup, bundle);
     }
 
     @Override
@@ -82,17 +82,17 @@ public class HotCartFragment extends BaseListFragment {
     }
 	
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
-		activity = q();
-        cache = new ObjectCache();
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		activity = getActivity();
+        cache = new DataCache();
         prefs = ChannelPrefs.getInstance();
 	}
 
 
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		gridView = (GridView) getListView();
 		if (gridView != null ) {
 				// The grid shows two columns that stretch to fill the width, with 5 px gaps.
@@ -125,7 +125,7 @@ public class HotCartFragment extends BaseListFragment {
 
 	@Override
 	protected ImageListAdapter createAdapter() {
-		adapter = new HotCarListAdapter(q());
+		adapter = new HotCarListAdapter(getActivity());
 		return adapter;
 	}
 

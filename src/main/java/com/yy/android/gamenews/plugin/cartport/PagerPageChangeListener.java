@@ -6,7 +6,7 @@ import android.util.Log;
 import com.yy.android.gamenews.cache.StatisticsUtils;
 import com.yy.android.gamenews.event.ScheduleEvent;
 
-import a.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Keeps the title row in step with swipes and reports each page view to statistics.
@@ -22,7 +22,7 @@ class PagerPageChangeListener extends ViewPager.SimpleOnPageChangeListener
 	}
 
 	@Override
-	public void a(int position)
+	public void onPageSelected(int position)
 	{
 		Log.v(CartDetailFragment.TAG, "onPageSelected " + position);
 		// Checking the title fires TitleCheckedListener, which sets the same pager item again;
@@ -31,7 +31,7 @@ class PagerPageChangeListener extends ViewPager.SimpleOnPageChangeListener
 		ScheduleEvent event = new ScheduleEvent();
 		event.type = 1007;
 		event.data = fragment;
-		EventBus.a().e(event);
+		EventBus.getDefault().post(event);
 
 		// Positions beyond 2 leave both values null and are still reported.
 		String itemType = null;
@@ -51,8 +51,8 @@ class PagerPageChangeListener extends ViewPager.SimpleOnPageChangeListener
 			itemName = "图文";
 		}
 
-		StatisticsUtils.reportEvent(fragment.q(), itemType, "carport", itemName);
+		StatisticsUtils.reportEvent(fragment.getActivity(), itemType, "carport", itemName);
 		StatisticsUtils.reportTabEvent(itemType, itemName);
-		StatisticsUtils.reportPageEvent(fragment.q() , itemType , itemName);
+		StatisticsUtils.reportPageEvent(fragment.getActivity() , itemType , itemName);
 	}
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Back arrow in the action bar; does nothing once the fragment is detached and q() is null.
+ * Back arrow in the action bar; does nothing once the fragment is detached and getActivity() is null.
  */
 class TitleBackClickListener implements View.OnClickListener {
     final CartDetailFragment fragment;
@@ -18,7 +18,7 @@ class TitleBackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view)
     {
-        Activity activity = fragment.q();
+        Activity activity = fragment.getActivity();
         if (activity != null)
         {
             activity.onBackPressed();

@@ -8,7 +8,7 @@ import com.yy.android.gamenews.ui.BaseActivity;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.sportbrush.R;
 
-import a.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Hosts the schedule table fragment with a filter action in the action bar.
@@ -26,7 +26,7 @@ public class GameListActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		EventBus.a().a(this);
+		EventBus.getDefault().register(this);
 		setContentView(R.layout.activity_schedule_table);
 		setContentContainer(findViewById(R.id.fragment_container));
         actionBar = (ActionBar) findViewById(R.id.actionbar);
@@ -38,16 +38,16 @@ public class GameListActivity extends BaseActivity {
 		// After a restore the fragment manager already holds the fragment, so it is looked up by
 		// tag rather than added a second time.
 		if (savedInstanceState != null) {
-			scheduleFragment = (ScheduleTableFragment) f().a(TAG);
+			scheduleFragment = (ScheduleTableFragment) getSupportFragmentManager().findFragmentByTag(TAG);
 		} else {
 			scheduleFragment = ScheduleTableFragment.newInstance();
-			f().a().a(R.id.fragment_container, scheduleFragment, TAG).h();
+			getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, scheduleFragment, TAG).commit();
 		}
 	}
 
 	@Override
 	protected void onDestroy() {
-		EventBus.a().d(this);
+		EventBus.getDefault().unregister(this);
 		super.onDestroy();
 	}
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.event.ScheduleChangedEvent;
 import com.yy.android.gamenews.ui.BaseListFragment;
@@ -34,7 +34,7 @@ public class MatchListFragment extends BaseListFragment {
     public void onDestroy() {
         // Pairs with the registration in onCreate, so a destroyed fragment no longer receives
         // events.
-        c_2.a().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -47,7 +47,7 @@ public class MatchListFragment extends BaseListFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.a().a(this);
+        EventBus.getDefault().register(this);
         activity = getActivity();
         dataManager = ChannelPrefs.getInstance();
     }

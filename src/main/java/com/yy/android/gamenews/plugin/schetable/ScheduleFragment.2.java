@@ -168,7 +168,7 @@ public class ScheduleFragment extends ReloadFragment {
                     // repeated id in the input shows once.
                     boolean add = true;
                     for (Game existsMatch : (ArrayList<Game>) raceMatches2) {
-                        if (!existsMatch.getId().equals(match.getId())) {
+                        if (!existsMatch.getGameId().equals(match.getGameId())) {
                             continue;
                         }
                         add = false;
@@ -196,9 +196,9 @@ public class ScheduleFragment extends ReloadFragment {
         ScheduleEvent event = new ScheduleEvent();
         event.type = state;
         event.data = param;
-        event.activity = q();
+        event.activity = getActivity();
         event.source = this;
-        EventBus.a().e(event);
+        EventBus.getDefault().post(event);
 
     }
 
@@ -229,7 +229,7 @@ public class ScheduleFragment extends ReloadFragment {
     private void startLoadingAnimation() {
         // The animation is built once and reused on every later loading state.
         if (loadingAnimation == null) {
-            Context context = q();
+            Context context = getActivity();
             loadingAnimation = AnimationUtils.loadAnimation(context, R.anim.article_detail_loading);
             loadingAnimation.setInterpolator(new LinearInterpolator());
             loadingAnimation.setFillAfter(true);
@@ -250,7 +250,7 @@ public class ScheduleFragment extends ReloadFragment {
     public void onStop() {
         // Unregisters from the bus; registration happens in onCreate, so a restart after onStop
         // does not register again.
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -267,7 +267,7 @@ public class ScheduleFragment extends ReloadFragment {
         calendarView.setOnDateSelectedListener(dateListener);
 
         matchList = (ListView) layout.findViewById(R.id.game_list);
-        adapter = new ScheduleAdapter(q());
+        adapter = new ScheduleAdapter(getActivity());
         matchList.setAdapter(adapter);
         matchList.setOnItemClickListener(new ScheduleItemClickListener(this));
         matchList.setOnScrollListener(new ScheduleScrollListener(this));
@@ -275,7 +275,7 @@ public class ScheduleFragment extends ReloadFragment {
 
         View empty = layout.findViewById(R.id.game_list_empty);
         TextView emptyText = (TextView) layout.findViewById(R.id.reload_empty_text);
-        emptyText.setText(b(R.string.sched_table_empty));
+        emptyText.setText(getString(R.string.sched_table_empty));
         matchList.setEmptyView(empty);
 
         attachReloadView();
@@ -293,7 +293,7 @@ public class ScheduleFragment extends ReloadFragment {
             reloadView = layoutInflater.inflate(R.layout.global_reload, null, false);
             setViewVisible(reloadView, false);
             reloadEmptyText = (TextView) reloadView.findViewById(R.id.reload_empty_text);
-            reloadEmptyText.setText(b(R.string.sched_table_empty));
+            reloadEmptyText.setText(getString(R.string.sched_table_empty));
             reloadClickArea = reloadView.findViewById(R.id.reload_layout);
             reloadClickArea.setOnClickListener(new ScheduleReloadClickListener(this));
             reloadClickArea.setClickable(true);
@@ -336,7 +336,7 @@ public class ScheduleFragment extends ReloadFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         channelPrefs = ChannelPrefs.getInstance();
     }
 
@@ -401,7 +401,7 @@ public class ScheduleFragment extends ReloadFragment {
             setViewState(3);
         }
 
-        ScheduleRequester.requestSchedule(new ScheduleRequestCallback(this, q()), requestType);
+        ScheduleRequester.requestSchedule(new ScheduleRequestCallback(this, getActivity()), requestType);
     }
 
     public void selectRace(int index) {
@@ -434,7 +434,7 @@ public class ScheduleFragment extends ReloadFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ((MainActivity) q()).setTitleContainerWidget(calendarView);
+        ((MainActivity) getActivity()).setTitleContainerWidget(calendarView);
     }
 
     @Override

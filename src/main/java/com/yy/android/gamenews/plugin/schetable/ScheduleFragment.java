@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a.a.a.c_2;
+import de.greenrobot.event.EventBus;
 import com.duowan.gamenews.Game;
 import com.duowan.gamenews.GetTeamListRsp;
 import com.duowan.gamenews.Schedule;
@@ -64,7 +64,7 @@ public class ScheduleFragment extends BaseListFragment {
         Schedule schedule = dataManager.getSchedule();
         // With no schedule or no game map, nothing is changed and the followed list is not written
         // back.
-        Map<String, ArrayList<Game>> games = schedule == null ? null : schedule.getGameMap();
+        Map<String, ArrayList<Game>> games = schedule == null ? null : schedule.getDateGameMap();
         if (games != null) {
             List<Game> matches = dataManager.getFollowedGames();
             List<Game> games2Follow = new ArrayList<Game>();
@@ -290,7 +290,7 @@ public class ScheduleFragment extends BaseListFragment {
     public void onDestroy() {
         // Unregisters from the event bus registered in onCreate, so that onEvent stops reaching a
         // destroyed fragment.
-        c_2.a().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -323,7 +323,7 @@ public class ScheduleFragment extends BaseListFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.a().a(this);
+        EventBus.getDefault().register(this);
         activity = getActivity();
         dataManager = ChannelPrefs.getInstance();
     }

@@ -41,10 +41,10 @@ public class TeamMoreActivity extends BaseActivity {
 		if (savedInstanceState != null) {
 			// The restored fragment keeps its original arguments; the new leagueId is only used on
 			// a fresh start.
-			teamFragment = (LeagueFragment) f().a(TAG);
+			teamFragment = (LeagueFragment) getSupportFragmentManager().findFragmentByTag(TAG);
 		} else {
 			teamFragment = LeagueFragment.newInstance(leagueId);
-			f().a().a(R.id.fragment_container, teamFragment, TAG).h();
+			getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, teamFragment, TAG).commit();
 		}
 	}
 }

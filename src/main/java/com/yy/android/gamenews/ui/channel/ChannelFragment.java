@@ -1,7 +1,7 @@
 package com.yy.android.gamenews.ui.channel;
 
 import android.os.Bundle;
-import android.support.v4.view.bd;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 
 import com.duowan.gamenews.ChannelEntry;
@@ -15,7 +15,7 @@ import com.yy.android.gamenews.ui.ViewPagerFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Pager of one channel's tabs, read from the ChannelEntry passed in the arguments under
@@ -45,7 +45,7 @@ public class ChannelFragment extends ViewPagerFragment {
         if (list1 != null && list1.size() > 0)
             if (ChannelStats.isPushEnabled())
             {
-                XingePushHelper.addPushChannels(q(), list1);
+                XingePushHelper.addPushChannels(getActivity(), list1);
                 dataManager.putValue("add_xinge_push_data", "");
             } else
             {
@@ -61,34 +61,34 @@ public class ChannelFragment extends ViewPagerFragment {
     }
 
     @Override
-    public void I()
+    public void onResume()
     {
-        super.I();
+        super.onResume();
     }
 
     @Override
-    public void a(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
         // The channel must be read before super runs, since the pager adapter built later reads
         // channel.getTabs().
-        Bundle bundle1 = n();
+        Bundle bundle1 = getArguments();
         if (bundle1 != null)
             channel = (ChannelEntry)bundle1.getSerializable("channel");
-        super.a(bundle);
+        super.onCreate(bundle);
     }
 
     @Override
-    public void a(View view, Bundle bundle)
+    public void onViewCreated(View view, Bundle bundle)
     {
         // Set before super so the page limit is in place when the pager is created.
         setPageLimit(2);
-        super.a(view, bundle);
+        super.onViewCreated(view, bundle);
     }
 
     @Override
-    protected bd createPagerAdapter()
+    protected PagerAdapter createPagerAdapter()
     {
-        ChannelPagerAdapter channelpageradapter = new ChannelPagerAdapter(this, t());
+        ChannelPagerAdapter channelpageradapter = new ChannelPagerAdapter(this, getChildFragmentManager());
         channelpageradapter.setChannels(channel.getTabs());
         return channelpageradapter;
     }
@@ -99,7 +99,7 @@ public class ChannelFragment extends ViewPagerFragment {
         ScheduleEvent scheduleevent = new ScheduleEvent();
         scheduleevent.type = 1007;
         scheduleevent.source = this;
-        EventBus.a().e(scheduleevent);
+        EventBus.getDefault().post(scheduleevent);
     }
 
     public void onEvent(ChannelEvent channelevent)

@@ -9,7 +9,7 @@ import com.duowan.gamenews.ChannelEntry;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.event.ChannelUpdateEvent;
 import com.yy.android.gamenews.event.SyncCompleteEvent;
-import com.yy.android.gamenews.net.ChannelRequest;
+import com.yy.android.gamenews.net.PushRegistrar;
 import com.yy.android.gamenews.ui.BaseListFragment;
 import com.yy.android.gamenews.ui.ChannelDepotActivity;
 import com.yy.android.gamenews.ui.FragmentType;
@@ -19,7 +19,7 @@ import com.yy.android.gamenews.ui.list.ImageListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Shows the user's saved channels; pull and auto-loading are off, so data only comes from reload
@@ -32,7 +32,7 @@ public class ChannelListFragment extends BaseListFragment {
 	
 	@Override
 	protected ImageListAdapter createAdapter() {
-		return new ChannelListAdapter(q());
+		return new ChannelListAdapter(getActivity());
 	}
 
 	@Override
@@ -51,16 +51,16 @@ public class ChannelListFragment extends BaseListFragment {
 	}
 	
 	@Override
-	public void a(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Registered before super so events posted during creation are received; unregistered in
-		// K.
-		EventBus.a().a(this);
-		super.a(savedInstanceState);
+		// onDestroy.
+		EventBus.getDefault().register(this);
+		super.onCreate(savedInstanceState);
 	}
 	
 	@Override
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		
 		reload();
 	}
@@ -79,7 +79,7 @@ public class ChannelListFragment extends BaseListFragment {
 			sendMessage(1001, (Object) null);
 		} else {
 			onDataLoaded(requestId, channels, false, true);
-			ChannelRequest.requestChannels(q(), new ChannelLoadCallback(this, q(), requestId), channels, false);
+			PushRegistrar.syncChannels(getActivity(), new ChannelLoadCallback(this, getActivity(), requestId), channels, false);
 		}
 	}
 	
@@ -88,7 +88,7 @@ public class ChannelListFragment extends BaseListFragment {
 	}
 	
 	@Override
-	public void I() {
+	public void onResume() {
 		// Update events are kept until this point and applied once; a later event overwrites an
 		// earlier unhandled one.
 		if (pendingEvent != null) {
@@ -97,7 +97,7 @@ public class ChannelListFragment extends BaseListFragment {
 			}
 			pendingEvent = null;
 		}
-		super.I();
+		super.onResume();
 	}
 	
 	@Override
@@ -108,13 +108,13 @@ public class ChannelListFragment extends BaseListFragment {
 		Bundle bundle = new Bundle();
 		bundle.putSerializable("channel", entry);
 
-		ViewPagerActivity.start(q(), FragmentType.CHANNEL_DETAIL, entry.getName(), bundle);
+		ViewPagerActivity.start(getActivity(), FragmentType.CHANNEL_DETAIL, entry.getName(), bundle);
 	}
 	
 	@Override
 	protected void onActionClick() {
-		Intent intent = new Intent(q(), ChannelDepotActivity.class);
-		a(intent);
+		Intent intent = new Intent(getActivity(), ChannelDepotActivity.class);
+		startActivity(intent);
 	}
 	
 	public void onEvent(ChannelUpdateEvent event) {
@@ -138,9 +138,9 @@ public class ChannelListFragment extends BaseListFragment {
 	}
 	
 	@Override
-	public void K() {
-		EventBus.a().d(this);
-		super.K();
+	public void onDestroy() {
+		EventBus.getDefault().unregister(this);
+		super.onDestroy();
 	}
 	
 }

@@ -3,7 +3,7 @@ package com.yy.android.gamenews.ui.channel;
 import android.support.v4.app.FragmentActivity;
 
 import com.duowan.android.base.request.ResponseHandler;
-import com.duowan.gamenews.ChannelResponse;
+import com.duowan.gamenews.GetMyFavChannelListRsp;
 
 /**
  * Replaces the owner's channel list with the server result and saves it.
@@ -18,11 +18,11 @@ class ChannelLoadCallback extends ResponseHandler {
 		this.page = page;
 	}
 	
-	public void onChannelsLoaded(ChannelResponse channelsRsp) {
+	public void onChannelsLoaded(GetMyFavChannelListRsp channelsRsp) {
 		// A null response keeps the current list but it is still saved and reported as loaded.
 		if (channelsRsp != null) {
 			owner.channels.clear();
-			owner.channels.addAll(channelsRsp.getChannels());
+			owner.channels.addAll(channelsRsp.getChannelList());
 		}
 		
 		owner.saveChannels(owner.channels);
@@ -31,6 +31,6 @@ class ChannelLoadCallback extends ResponseHandler {
 	
 	@Override
 	public void onSuccess(Object response) {
-		onChannelsLoaded((ChannelResponse)response);
+		onChannelsLoaded((GetMyFavChannelListRsp)response);
 	}
 }

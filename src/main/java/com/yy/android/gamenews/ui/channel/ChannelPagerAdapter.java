@@ -1,8 +1,8 @@
 package com.yy.android.gamenews.ui.channel;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
-import android.support.v4.app.aq;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.text.TextUtils;
 
 import com.duowan.gamenews.ChannelTab;
@@ -13,12 +13,12 @@ import com.yy.android.gamenews.ui.ReloadFragment;
 
 import java.util.List;
 
-public class ChannelPagerAdapter extends aq {
+public class ChannelPagerAdapter extends FragmentPagerAdapter {
 
 	private List channels;
 	final ChannelFragment fragment;
 	
-	public ChannelPagerAdapter(ChannelFragment channelFragment, ae fragmentManager) {
+	public ChannelPagerAdapter(ChannelFragment channelFragment, FragmentManager fragmentManager) {
 		super(fragmentManager);
 		fragment = channelFragment;
 	}
@@ -48,7 +48,7 @@ public class ChannelPagerAdapter extends aq {
 			if (null != extraInfo && !TextUtils.isEmpty(extraInfo)) {
 				url += extraInfo;
 			}
-			f1 = AppKeys.createWebFragment(fragment.q(), url);
+			f1 = AppKeys.createWebFragment(fragment.getActivity(), url);
 			break;
 		default:
 			f1 = ChannelPageOwner.newInstance(fragment.channel, channel);
@@ -58,7 +58,7 @@ public class ChannelPagerAdapter extends aq {
 	}
 	
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		return createFragment(position);
 	}
 
@@ -71,7 +71,7 @@ public class ChannelPagerAdapter extends aq {
 	}
 	
 	@Override
-	public int b() {
+	public int getCount() {
 		// A null list counts as zero pages, so the pager is empty until setChannels runs.
 		return channels == null ? 0 : channels.size();
 	}
@@ -81,7 +81,7 @@ public class ChannelPagerAdapter extends aq {
 	}
 	
 	@Override
-	public CharSequence c(int position) {
+	public CharSequence getPageTitle(int position) {
 		// Page title is the tab's title, or an empty string when no list is set.
 		return channels == null ? "" : ((ChannelTab)channels.get(position)).getTitle();
 	}

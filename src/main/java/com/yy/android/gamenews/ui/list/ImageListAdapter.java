@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public abstract class ImageListAdapter extends BaseAdapter {
      *            图片显示选项
      */
     protected void displayImageWithOptions(String url, ImageView imageView,
-            d_2 options) {
+            DisplayImageOptions options) {
         imageLoader.displayImageWithOptions(url, imageView, options);
     }
 

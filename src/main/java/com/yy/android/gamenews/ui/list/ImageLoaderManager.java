@@ -6,8 +6,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.yy.android.gamenews.GameNewsApplication;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.cache.ChannelStats;
@@ -24,19 +23,19 @@ public class ImageLoaderManager {
     /**
      * 缺省图片显示配置
      */
-    public static d_2 defaultOptions = createOptions(0);
+    public static DisplayImageOptions defaultOptions = createOptions(0);
 
-    public static d_2 personDefaultOptions = createOptions(R.drawable.ic_person_default_dark);
+    public static DisplayImageOptions personDefaultOptions = createOptions(R.drawable.ic_person_default_dark);
 
-    public static d_2 smallPlaceholderOptions = createOptions(R.drawable.ic_placeholder_small);
+    public static DisplayImageOptions smallPlaceholderOptions = createOptions(R.drawable.ic_placeholder_small);
 
-    public static d_2 bigPlaceholderOptions = createOptions(R.drawable.ic_placeholder_big);
+    public static DisplayImageOptions bigPlaceholderOptions = createOptions(R.drawable.ic_placeholder_big);
 
 
-    public static d_2 listItemLoadingOptions = createOptions(R.drawable.article_list_item_loading); // 加载列表的loading_item
+    public static DisplayImageOptions listItemLoadingOptions = createOptions(R.drawable.article_list_item_loading); // 加载列表的loading_item
 
-    public static d_2 listItemLoadingBigOptions =createOptions(R.drawable.article_list_item_loading_big);
-    public static d_2 listItemLoadingBigDarkOptions =createOptions(R.drawable.article_list_item_loading_big_dark);
+    public static DisplayImageOptions listItemLoadingBigOptions =createOptions(R.drawable.article_list_item_loading_big);
+    public static DisplayImageOptions listItemLoadingBigDarkOptions =createOptions(R.drawable.article_list_item_loading_big_dark);
 
 
     /**
@@ -46,17 +45,17 @@ public class ImageLoaderManager {
      *            加载中和加载失败时显示的图片资源ID
      * @return
      */
-    public static d_2 createOptions(int placeholderRes) {
+    public static DisplayImageOptions createOptions(int placeholderRes) {
         // The same resource is used for the loading, empty and failed images. A value of 0 is
         // passed for the defaults.
         return createDisplayOptions(placeholderRes, placeholderRes, placeholderRes);
     }
 
-    private static d_2 createDisplayOptions(int loadingRes,
+    private static DisplayImageOptions createDisplayOptions(int loadingRes,
             int emptyRes, int failRes) {
-        return new f_2().a(true).b(true).c(true)
-                .a(com.a.a.b.a.h.IN_SAMPLE_INT).d(loadingRes).b(emptyRes)
-                .c(failRes).d();
+        return new DisplayImageOptions.Builder().resetViewBeforeLoading(true).cacheInMemory(true).cacheOnDisk(true)
+                .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.IN_SAMPLE_INT).showImageOnLoading(loadingRes).showImageForEmptyUri(emptyRes)
+                .showImageOnFail(failRes).build();
     }
 
     private static ImageLoaderManager instance;
@@ -76,7 +75,7 @@ public class ImageLoaderManager {
     }
 
     private BroadcastReceiver networkReceiver = new NetworkChangeReceiver(this);
-    private com.a.a.b.g imageLoader;
+    private com.nostra13.universalimageloader.core.ImageLoader imageLoader;
     boolean loadOverMobile;
     private ChannelPrefs networkState;
 
@@ -85,7 +84,7 @@ public class ImageLoaderManager {
      * the life of the process.
      */
     public ImageLoaderManager() {
-        imageLoader = com.a.a.b.g.a();
+        imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -98,15 +97,15 @@ public class ImageLoaderManager {
 
     public static void initImageLoader(Context context) {
         // 604800 seconds is 7 days, and 10 * 1024 * 1024 is 10485760 bytes.
-        File cacheDir = com.a.a.c.f.b(context);
+        File cacheDir = com.nostra13.universalimageloader.utils.StorageUtils.getIndividualCacheDirectory(context);
 
-        com.a.a.b.h config =
-                new com.a.a.b.j(GameNewsApplication.getInstance()).a(
-                        new com.a.a.a.a.a.b_2(cacheDir, 604800L)) // 有效期7天
-                        .e(10 * 1024 * 1024) // 最大10M
-                        .a(defaultOptions).c();
+        com.nostra13.universalimageloader.core.ImageLoaderConfiguration config =
+                new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(GameNewsApplication.getInstance()).diskCache(
+                        new com.nostra13.universalimageloader.cache.disc.impl.LimitedAgeDiskCache(cacheDir, 604800L)) // 有效期7天
+                        .diskCacheSize(10 * 1024 * 1024) // 最大10M
+                        .defaultDisplayImageOptions(defaultOptions).build();
         // Must run before any display call, since display calls use the same loader instance.
-        com.a.a.b.g.a().a(config);
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(config);
     }
 
     /**
@@ -132,7 +131,7 @@ public class ImageLoaderManager {
      *            图片显示选项
      */
     public void displayImageWithOptions(String uri, ImageView imageView,
-            d_2 options) {
+            DisplayImageOptions options) {
         displayImageWithOptionsForce(uri, imageView, options, false);
     }
 
@@ -141,15 +140,15 @@ public class ImageLoaderManager {
             boolean force) {
         // Loads when network loading is allowed, when forced, or when the uri is already in the
         // disk cache; otherwise the view is left unchanged.
-        if (canLoadImages() || force || imageLoader.e().a(uri).exists()) {
-            imageLoader.a(uri, imageView);
+        if (canLoadImages() || force || imageLoader.getDiskCache().get(uri).exists()) {
+            imageLoader.displayImage(uri, imageView);
         }
     }
 
     public void displayImageWithOptionsForce(String uri, ImageView imageView,
-                                          d_2 options, boolean force) {
-        if (canLoadImages() || force || imageLoader.e().a(uri).exists()) {
-            imageLoader.a(uri, imageView, options);
+                                          DisplayImageOptions options, boolean force) {
+        if (canLoadImages() || force || imageLoader.getDiskCache().get(uri).exists()) {
+            imageLoader.displayImage(uri, imageView, options);
         }
     }
 
@@ -164,14 +163,14 @@ public class ImageLoaderManager {
      * 停止图片加载
      */
     public void pauseLoading() {
-        imageLoader.g();
+        imageLoader.pause();
     }
 
     /**
      * 恢复图片加载
      */
     public void resumeLoading() {
-        imageLoader.h();
+        imageLoader.resume();
     }
 
 }

@@ -50,12 +50,12 @@ public class MultiColumnPullToRefresh extends PullToRefreshBase {
     }
 
     /**
-     * Adds the view through the list's method a with a null data object and false, in the same
+     * Adds the view through the list's addHeaderView with a null data object and false, in the same
      * form as ListView.addHeaderView.
      */
     protected void addMultiColumnHeader(MultiColumnListView multiColumnView, View header) {
         if (multiColumnView != null && header != null) {
-            multiColumnView.a(header, null, false);
+            multiColumnView.addHeaderView(header, null, false);
         }
     }
 
@@ -65,11 +65,11 @@ public class MultiColumnPullToRefresh extends PullToRefreshBase {
     }
 
     /**
-     * Adds the view through method b with the same arguments.
+     * Adds the view through addFooterView with the same arguments.
      */
     protected void addMultiColumnFooter(MultiColumnListView multiColumnView, View footer) {
         if (multiColumnView != null && footer != null) {
-            multiColumnView.b(footer, null, false);
+            multiColumnView.addFooterView(footer, null, false);
         }
     }
 }

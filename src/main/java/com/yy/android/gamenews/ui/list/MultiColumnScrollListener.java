@@ -4,10 +4,10 @@ import com.huewu.pla.lib.MultiColumnListView;
 import com.huewu.pla.lib.internal.PLA_AbsListView;
 
 /**
- * Scroll listener for the multi-column list; its two a overloads are the scroll-state and scroll
+ * Scroll listener for the multi-column list, with the scroll-state and scroll
  * callbacks.
  */
-class MultiColumnScrollListener implements com.huewu.pla.lib.internal.e {
+class MultiColumnScrollListener implements PLA_AbsListView.OnScrollListener {
     final MultiColumnPullToRefresh owner;
 
     MultiColumnScrollListener(MultiColumnPullToRefresh multiColumnPullToRefresh) {
@@ -20,7 +20,7 @@ class MultiColumnScrollListener implements com.huewu.pla.lib.internal.e {
      * state.
      */
     @Override
-    public void a(PLA_AbsListView view, int scrollState) {
+    public void onScrollStateChanged(PLA_AbsListView view, int scrollState) {
         // scrollState 为 0 表示滚动停止
         if (scrollState == 0 && owner.isFooterLoading()
                 && view.getLastVisiblePosition() >= view.getCount() - 1) {
@@ -39,7 +39,7 @@ class MultiColumnScrollListener implements com.huewu.pla.lib.internal.e {
     }
 
     @Override
-    public void a(PLA_AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+    public void onScroll(PLA_AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // The pull gesture is only handled while the first item is at the top.
         if (firstVisibleItem == 0) {
             owner.setCallbackEnabled(true);

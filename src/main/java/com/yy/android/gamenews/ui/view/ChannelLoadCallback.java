@@ -4,7 +4,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.duowan.android.base.request.ResponseHandler;
-import com.duowan.gamenews.ChannelResponse;
+import com.duowan.gamenews.GetMyFavChannelListRsp;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ class ChannelLoadCallback extends ResponseHandler {
      * @param resp
      *            The retrieved response.
      */
-    public void onChannelsLoaded(ChannelResponse resp) {
+    public void onChannelsLoaded(GetMyFavChannelListRsp resp) {
         if (resp != null) {
             view.setViewData(resp.getChannelList());
         } else {
@@ -61,7 +61,7 @@ class ChannelLoadCallback extends ResponseHandler {
 
     @Override
     public void onSuccess(Object data) {
-        // Success data is cast without a check; any non-ChannelResponse object throws here.
-        onChannelsLoaded((ChannelResponse) data);
+        // Success data is cast without a check; any non-GetMyFavChannelListRsp object throws here.
+        onChannelsLoaded((GetMyFavChannelListRsp) data);
     }
 }

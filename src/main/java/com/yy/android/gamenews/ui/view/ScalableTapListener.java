@@ -37,7 +37,7 @@ class ScalableTapListener extends GestureDetector.SimpleOnGestureListener {
         tapEvent.setMotionEvent(event);
         // The tap is published as an event instead of being handled here. The super call keeps the
         // default return value.
-        a.a.a.c_2.a().e(tapEvent);
+        de.greenrobot.event.EventBus.getDefault().post(tapEvent);
         return super.onSingleTapConfirmed(event);
     }
 }

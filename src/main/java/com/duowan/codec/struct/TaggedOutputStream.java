@@ -1,0 +1,4 @@
+package com.duowan.codec.struct;
+
+public class TaggedOutputStream extends com.duowan.jce.protocol.JceStream {
+}

@@ -1,0 +1,4 @@
+package com.duowan.jce.core;
+
+public class JceOutputStream extends com.duowan.jce.protocol.JceStream {
+}

@@ -1,0 +1,23 @@
+package com.duowan.protocol.codec;
+
+/**
+ * Base of the structs that read from JceHeadReader and write to JceStream.
+ */
+public abstract class JceMessage extends com.duowan.jce.protocol.JceStruct {
+
+	public abstract void readFrom(JceHeadReader in);
+
+	public abstract void writeTo(JceStream out);
+
+	@Override
+	public void readFrom(com.duowan.jce.protocol.JceHeadReader in) {
+		readFrom(new JceHeadReader(in));
+	}
+
+	@Override
+	public byte[] toByteArray() {
+		JceStream out = new JceStream();
+		writeTo(out);
+		return out.toByteArray();
+	}
+}

@@ -1,0 +1,8 @@
+package com.duowan.protocol.codec;
+
+public class StructDisplayer extends com.duowan.jce.codec.JceDisplayer {
+
+	public StructDisplayer(StringBuilder sb, int level) {
+		super(sb, level);
+	}
+}

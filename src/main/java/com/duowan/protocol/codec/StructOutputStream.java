@@ -1,0 +1,4 @@
+package com.duowan.protocol.codec;
+
+public class StructOutputStream extends com.duowan.jce.protocol.JceStream {
+}

@@ -1,0 +1,4 @@
+package com.duowan.taf.jce;
+
+public class JceOutputStream extends com.duowan.jce.protocol.JceStream {
+}

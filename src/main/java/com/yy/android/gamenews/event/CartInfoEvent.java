@@ -1,0 +1,7 @@
+package com.yy.android.gamenews.event;
+
+/**
+ * Car detail notice; carries nothing.
+ */
+public class CartInfoEvent {
+}

@@ -1,0 +1,5 @@
+package com.yy.android.gamenews.event;
+
+public class ChannelUpdateEvent {
+	public boolean needReload;
+}

@@ -1,0 +1,6 @@
+package com.yy.android.gamenews.event;
+
+public class TabsChangedEvent {
+	public boolean updated;
+	public boolean selectFirst;
+}

@@ -1,0 +1,4 @@
+package com.yy.android.gamenews.event;
+
+public class ThirdTabInfoEvent extends InfoEvent {
+}

@@ -1,0 +1,47 @@
+package com.yy.android.gamenews.request;
+
+import com.duowan.android.base.request.DialogRequest;
+import com.duowan.android.base.request.ResponseHandler;
+import com.duowan.protocol.packet.Packet;
+import com.yy.android.gamenews.cache.ChannelStats;
+import com.yy.android.gamenews.cache.ToastUtil;
+import com.yy.android.sportbrush.R;
+
+/**
+ * Base of the app's requests to the "gamenews" servant: the packet's "request" value is the
+ * request struct and the reply's "result" value the response struct.
+ */
+public class BaseRequest {
+
+	protected static Packet createPacket(String func) {
+		return new Packet("gamenews", func);
+	}
+
+	/**
+	 * Sends, with a progress dialog if asked, and passes the reply's result, decoded into the template's type, to
+	 * the handler; with a Boolean template it passes whether the reply's code is 0. Offline it
+	 * shows a toast and calls onError(null).
+	 */
+	protected static void send(String func, Object request, final Object template, final ResponseHandler handler,
+			boolean showDialog) {
+		if (!ChannelStats.isNetworkAvailable()) {
+			ToastUtil.show(R.string.http_not_connected);
+			handler.onError(null);
+			return;
+		}
+		Packet packet = createPacket(func);
+		packet.put("request", request);
+		new DialogRequest(handler.getActivity(), packet) {
+			@Override
+			public void onSuccess(Packet response) {
+				handler.onSuccess(template instanceof Boolean ? (Object) Integer.valueOf(0).equals(response.get("code", 0))
+						: response.get("result", template));
+			}
+
+			@Override
+			public void onError(Exception e) {
+				handler.onError(e);
+			}
+		}.setShowDialog(showDialog).execute();
+	}
+}

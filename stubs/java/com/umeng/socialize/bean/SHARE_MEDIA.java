@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Umeng social SDK's SHARE_MEDIA, not the real SDK.
+ */
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+	QZONE, SINA
+}

@@ -8,22 +8,29 @@ import com.duowan.taf.jce.JceOutputStream;
 import com.duowan.taf.jce.JceStruct;
 
 /**
- * 文章: title在tag 0, imageUrls(图片类型 -> 地址, key为Long) 1
+ * 文章: title在tag 0, imageUrls(图片类型 -> 地址, key为Long) 1, id 2
  */
 public class FavArticle extends JceStruct {
 	static final Map cache_imageUrls = Collections.singletonMap(0L, "");
 	public String title = "";
 	public Map imageUrls = null;
+	public long id;
+
+	public long getId() {
+		return id;
+	}
 
 	@Override
 	public void readFrom(JceInputStream in) {
 		title = in.readString(0, false);
 		imageUrls = (Map) in.read(cache_imageUrls, 1, false);
+		id = in.read(id, 2, false);
 	}
 
 	@Override
 	public void writeTo(JceOutputStream out) {
 		if (title != null) out.write(title, 0);
 		if (imageUrls != null) out.write(imageUrls, 1);
+		out.write(id, 2);
 	}
 }

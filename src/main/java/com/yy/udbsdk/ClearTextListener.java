@@ -3,7 +3,7 @@ package com.yy.udbsdk;
 import android.view.View;
 
 /**
- * Clears the username field's text in the login screen.
+ * Drops the saved-accounts list under the username row of the login screen.
  */
 class ClearTextListener implements View.OnClickListener
 {
@@ -15,7 +15,6 @@ class ClearTextListener implements View.OnClickListener
 	@Override
 	public void onClick(View arg0) 
 	{
-		// 清除Edit框的文本内容
-		activity.clearEditText(activity.usernameParent);
+		activity.showAccountPopup(activity.usernameParent);
 	}
 }

@@ -47,7 +47,7 @@ class LoginHandler extends Handler
 					if(activity.noUiMode == false && (uie2.errorCode == -9 || uie2.errorCode == -8))
 					{
 						Toast.makeText(activity, "账户不存在或密码错误", Toast.LENGTH_LONG).show();
-						activity.emptyPasswordEdit(false);
+						activity.setPasswordMasked(false);
 						activity.passwordEdit.requestFocus();
 						// Clearing loginTask here allows a new attempt on the same activity.
 						activity.loginTask = null;
@@ -78,17 +78,17 @@ class LoginHandler extends Handler
 					
 					if(activity.noUiMode == false)
 					{
-						activity.accountState.account.uname = rlr.uname;
-						activity.accountState.account.yyuid = rlr.yyuid;
-						activity.accountState.account.udbuid = rlr.udbuid;
+						activity.accountState.account.username = rlr.uname;
+						activity.accountState.account.yyUid = rlr.yyuid;
+						activity.accountState.account.uid = rlr.udbuid;
 						// The session token is kept only when remember password is on.
 						if(activity.accountState.rememberPassword == true)
 						{
-							activity.accountState.account.sessionToken = rlr.session_token;
+							activity.accountState.account.sessionKey = rlr.session_token;
 						}
 						else
 						{
-							activity.accountState.account.sessionToken = null;
+							activity.accountState.account.sessionKey = null;
 						}
 						activity.accountState.save();
 						// lastLoginTime is set after accountState.save(), so only

@@ -17,6 +17,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.yy.android.sportbrush.R;
+
 import java.util.ArrayList;
 
 /**
@@ -55,7 +57,7 @@ public class Login_Activity extends Activity {
      * The popup is built once and reused, so its size stays fixed from the first call even if the
      * saved accounts change later.
      */
-    private void showAccountPopup(View anchorView) {
+    void showAccountPopup(View anchorView) {
         if (accountPopup == null) {
             View popupView = ((LayoutInflater)getSystemService("layout_inflater"))
                 .inflate(R.layout.udbsdk_pop_window, null);
@@ -102,7 +104,7 @@ public class Login_Activity extends Activity {
      * Masked shows a fixed placeholder in place of the real password while a session key stands in
      * for it; the flag stops the text watcher from treating this as user input.
      */
-    private void setPasswordMasked(boolean masked) {
+    void setPasswordMasked(boolean masked) {
         suppressWatch = true;
         if (masked) {
             passwordEdit.setText("**********");

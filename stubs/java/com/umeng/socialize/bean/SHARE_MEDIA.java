@@ -4,5 +4,5 @@
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
-	QZONE, SINA
+	QZONE, SINA, WEIXIN, WEIXIN_CIRCLE, QQ
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Umeng social SDK's share and sign-in service, not the real SDK. No network:
  * authorisation completes at once with an id and token made from the app and the platform, the
- * platform profile is built from them, and a share reports 200 when the platform is authorised,
- * -101 when not.
+ * platform profile is built from them, and a share reports 200 and is kept in posts when the
+ * platform is authorised, -101 when not.
  */
 package com.umeng.socialize.controller;
 
@@ -13,7 +13,9 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.bean.SocializeEntity;
 import com.umeng.socialize.controller.listener.SocializeListeners;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class UMSocialService {
@@ -44,8 +46,20 @@ public class UMSocialService {
 		listener.onComplete(200, info);
 	}
 
+	/** What was posted to each authorised platform, in order. */
+	public static final List<String> posts = new ArrayList<String>();
+	private String content;
+
+	public void setShareContent(String content) {
+		this.content = content;
+	}
+
 	public void postShare(Context context, SHARE_MEDIA platform, SocializeListeners.SnsPostListener listener) {
 		listener.onStart();
-		listener.onComplete(platform, authorised.containsKey(platform) ? 200 : -101, new SocializeEntity());
+		boolean ok = authorised.containsKey(platform);
+		if (ok) {
+			posts.add(platform + ": " + content);
+		}
+		listener.onComplete(platform, ok ? 200 : -101, new SocializeEntity());
 	}
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.ThreadLocalRandom;
 /**
  * A stand-in for the app's API server, which cannot be had; not the real server. A small HTTP
  * server on loopback: it decodes each POSTed request Packet with the app's own codec, answers the
- * command from the data in stubs/server/data.json and keeps what the app writes while it runs.
+ * command from the data in stubs/server/*.json and keeps what the app writes while it runs.
  * Each area adds its commands with on(command, handler); an unknown command gets HTTP 404.
  */
 public class ApiServer {
@@ -36,10 +36,19 @@ public class ApiServer {
 
     /** Starts on the given loopback port, 0 for a free one. */
     public static ApiServer start(int port) throws Exception {
-        File file = new File("stubs/server/data.json");
-        try (InputStream in = file.exists() ? new FileInputStream(file) : ApiServer.class.getResourceAsStream("/data.json")) {
-            return new ApiServer(port, new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        JSONObject data = new JSONObject();
+        File[] files = new File("stubs/server").listFiles((dir, name) -> name.endsWith(".json"));
+        java.util.Arrays.sort(files);
+        for (File file : files) {
+            try (InputStream in = new FileInputStream(file)) {
+                JSONObject part = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                for (java.util.Iterator<String> keys = part.keys(); keys.hasNext();) {
+                    String key = keys.next();
+                    data.put(key, part.get(key));
+                }
+            }
         }
+        return new ApiServer(port, data);
     }
 
     ApiServer(int port, JSONObject data) throws Exception {
@@ -72,6 +81,8 @@ public class ApiServer {
             exchange.close();
         });
         on("doLaunch", this::launch);
+        ChannelCommands.register(this);
+        CarCommands.register(this);
         http.start();
     }
 
@@ -82,6 +93,17 @@ public class ApiServer {
     /** The address the app's "server_url" setting takes. */
     public String url() {
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + http.getAddress().getPort() + "/";
+    }
+
+    /** Serves GET requests under the prefix from the files in stubs/server (e.g. images). */
+    public void serveFiles(String prefix) {
+        http.createContext(prefix, exchange -> {
+            File file = new File("stubs/server" + exchange.getRequestURI().getPath());
+            byte[] out = file.isFile() ? java.nio.file.Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, out.length == 0 ? -1 : out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
     }
 
     public void stop() {

@@ -3,50 +3,104 @@ package com.yy.android.gamenews;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.duowan.server.ApiServer;
 import com.yy.android.gamenews.ui.WelcomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-/** Drives the program as a user would: from the launcher activity on. */
+/** Drives the program as a user would, from the launcher activity on, as the system would. */
 public final class Program {
+
+    private static final Map<Activity, ActivityController<?>> controllers = new IdentityHashMap<>();
 
     private Program() {
     }
 
+    /** Starts the server stand-in on a free loopback port and points the app's setting at it. */
+    public static ApiServer serve() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("server_url", server.url()).commit();
+        return server;
+    }
+
     /** Starts the launcher activity, lets the intro play and returns the screen it goes on to. */
     public static Activity start() {
-        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        Activity welcome = launch(WelcomeActivity.class, null);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        runServices();
         return next(welcome);
     }
 
-    /** Starts the activity that the given one started last, as the system would. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
+    /** Starts the activity that the given one started last; the given one goes to the back. */
     public static Activity next(Activity from) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) {
-            intent = shadowOf(from).getNextStartedActivity();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         if (intent == null) {
             return null;
         }
+        ActivityController<?> previous = controllers.remove(from);
+        if (previous != null) {
+            previous.pause().stop();
+            if (from.isFinishing()) {
+                previous.destroy();
+            }
+        }
         try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            return activity;
+            return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Runs the services that the program has started, as the system would. */
+    public static void runServices() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Robolectric.buildService(Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(Service.class), intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Idles the main looper until the condition holds (replies come over loopback), at most 5 s. */
+    public static boolean await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        return condition.getAsBoolean();
     }
 
     /** The texts of the visible views of a screen, one per line. */

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.duowan.server.ApiServer;
 import com.yy.android.gamenews.ui.WelcomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,13 +26,18 @@ public class ProgramStart {
 
     @Test
     public void run() throws Exception {
-        Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        ApiServer server = Program.serve();
+        System.out.println("API server stand-in at " + server.url());
+        Activity welcome = Program.launch(WelcomeActivity.class, null);
         show(welcome, "welcome");
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        Program.runServices();
         Activity main = Program.next(welcome);
+        Program.await(() -> false);
         if (main != null) {
             show(main, "main");
         }
+        server.stop();
     }
 
     private static void show(Activity activity, String name) {

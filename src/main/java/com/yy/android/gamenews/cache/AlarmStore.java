@@ -6,18 +6,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.duowan.gamenews.Game;
+import com.yy.android.gamenews.plugin.schetable.AlarmActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reminders for followed games: at a game's start time the app is opened.
+ * Reminders for followed games: at a game's start time its alarm (AlarmActivity) rings.
  */
 public class AlarmStore {
 
 	private static PendingIntent getIntent(Context context, Game game) {
-		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		Intent intent = new Intent(context, AlarmActivity.class).putExtra("game", game).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		return PendingIntent.getActivity(context, game.getGameId().hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 	}
 

@@ -138,6 +138,10 @@ public class ChannelPrefs {
 		return getList("active_infos");
 	}
 
+	public void saveActiveInfos(List activeInfos) {
+		putObject("active_infos", new ArrayList(activeInfos));
+	}
+
 	public void saveChannelMap(Map channelMap) {
 		putObject("channel_map", channelMap);
 	}
@@ -262,6 +266,10 @@ public class ChannelPrefs {
 		return (Schedule) getObject("schedule");
 	}
 
+	public void saveSchedule(Schedule schedule) {
+		putObject("schedule", schedule);
+	}
+
 	public List getFollowedGames() {
 		return getList("followed_games");
 	}
@@ -274,8 +282,16 @@ public class ChannelPrefs {
 		return getList("followed_teams");
 	}
 
+	public void setFollowedTeams(List teams) {
+		putObject("followed_teams", new ArrayList(teams));
+	}
+
 	public List getRecentGames() {
 		return getList("recent_games");
+	}
+
+	public void setRecentGames(List games) {
+		putObject("recent_games", new ArrayList(games));
 	}
 
 	public GetTeamListRsp getTeamInfo() {

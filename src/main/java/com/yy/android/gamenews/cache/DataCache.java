@@ -63,6 +63,13 @@ public class DataCache {
 		}
 	}
 
+	/**
+	 * As put, but the entry is kept in memory only.
+	 */
+	public void putQuietly(String key, Object data, int expires) {
+		putTransient(key, data, expires);
+	}
+
 	public Object[] putTransient(String key, Object data, int expires) {
 		Object[] entry = { System.currentTimeMillis() + expires * 1000L, data };
 		synchronized (memory) {

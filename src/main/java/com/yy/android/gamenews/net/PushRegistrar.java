@@ -5,7 +5,14 @@ import android.support.v4.app.FragmentActivity;
 
 import com.duowan.android.base.request.ResponseHandler;
 import com.duowan.gamenews.ChannelEntry;
+import com.duowan.gamenews.ChannelMapRsp;
+import com.duowan.gamenews.ColumnListRsp;
+import com.duowan.gamenews.GetColumnChannelListReq;
+import com.duowan.gamenews.GetMyFavChannelListReq;
 import com.duowan.gamenews.GetMyFavChannelListRsp;
+import com.duowan.gamenews.GetSearchSuggestionListRsp;
+import com.duowan.gamenews.SearchChannelReq;
+import com.duowan.gamenews.SearchChannelRsp;
 import com.duowan.gamenews.UpdateMyFavChannelListReq;
 import com.yy.android.gamenews.GameNewsApplication;
 import com.yy.android.gamenews.cache.ChannelPrefs;
@@ -59,5 +66,35 @@ public class PushRegistrar extends BaseRequest {
 		} else {
 			ChannelPrefs.getInstance().putValue("add_xinge_push_data", channels);
 		}
+	}
+
+	/** The depot's columns (GetColumnList), pageSize channels at most. */
+	public static void requestChannelDepot(ResponseHandler handler, String key, int pageSize) {
+		send("GetColumnList", new GetMyFavChannelListReq(pageSize, key), new ColumnListRsp(), handler, false);
+	}
+
+	/** All channels by id (GetChannelMap). */
+	public static void requestChannelList(ResponseHandler handler, String key, int pageSize) {
+		send("GetChannelMap", new GetMyFavChannelListReq(pageSize, key), new ChannelMapRsp(), handler, false);
+	}
+
+	/** One page of a column's channels (GetColumnChannelList), continuing after attachInfo. */
+	public static void requestColumnChannels(ResponseHandler handler, int columnId, String attachInfo, int count) {
+		send("GetColumnChannelList", new GetColumnChannelListReq(columnId, attachInfo, count), new SearchChannelRsp(), handler, false);
+	}
+
+	/** One page of the channels found by keyword; no result brings recommended columns. */
+	public static void searchChannels(ResponseHandler handler, String keyword, String attachInfo, int count) {
+		send("SearchChannel", new SearchChannelReq(keyword, attachInfo, count), new SearchChannelRsp(), handler, false);
+	}
+
+	/** The suggestions for a keyword, by keyword (GetSearchSuggestionList). */
+	public static void requestSuggestions(ResponseHandler handler, String keyword) {
+		send("GetSearchSuggestionList", new SearchChannelReq(keyword, "", 10), new GetSearchSuggestionListRsp(), handler, false);
+	}
+
+	/** The user's channels (GetMyFavChannelList); a new user gets the server's default list. */
+	public static void requestMyChannels(ResponseHandler handler, int count) {
+		send("GetMyFavChannelList", new GetMyFavChannelListReq(count, ""), new GetMyFavChannelListRsp(), handler, false);
 	}
 }

@@ -3,13 +3,15 @@ package com.yy.android.gamenews.request;
 import com.duowan.android.base.request.DialogRequest;
 import com.duowan.android.base.request.ResponseHandler;
 import com.duowan.protocol.packet.Packet;
+import com.yy.android.gamenews.GameNewsApplication;
 import com.yy.android.gamenews.cache.ChannelStats;
 import com.yy.android.gamenews.cache.ToastUtil;
 import com.yy.android.sportbrush.R;
 
 /**
  * Base of the app's requests to the "gamenews" servant: the packet's "request" value is the
- * request struct and the reply's "result" value the response struct.
+ * request struct, its "guid" the device's launch guid (the user on the server), and the reply's
+ * "result" value the response struct.
  */
 public class BaseRequest {
 
@@ -31,6 +33,7 @@ public class BaseRequest {
 		}
 		Packet packet = createPacket(func);
 		packet.put("request", request);
+		packet.put("guid", GameNewsApplication.getInstance().getSharedPreferences("launch", 0).getString("guid", ""));
 		new DialogRequest(handler.getActivity(), packet) {
 			@Override
 			public void onSuccess(Packet response) {

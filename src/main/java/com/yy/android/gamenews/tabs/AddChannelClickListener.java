@@ -10,9 +10,9 @@ import com.yy.android.gamenews.ui.ChannelDepotActivity;
  * Opens the channel depot and records the entry through three separate statistics calls.
  */
 class AddChannelClickListener implements View.OnClickListener {
-    final ChannelTab tab;
+    final TabPage tab;
 
-    AddChannelClickListener(ChannelTab tab) {
+    AddChannelClickListener(TabPage tab) {
         this.tab = tab;
     }
 

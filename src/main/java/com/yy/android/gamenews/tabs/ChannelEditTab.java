@@ -20,7 +20,7 @@ public class ChannelEditTab extends MineTab {
         super(activity, frame, actionBar, savedInstanceState);
     }
 
-    private View.OnClickListener editChannelListener = new EditChannelClickListener(this);
+    private View.OnClickListener editChannelListener = new AddChannelClickListener(this);
 
     @Override
     protected void setupHeader() {

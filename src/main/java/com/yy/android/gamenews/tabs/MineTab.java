@@ -25,8 +25,10 @@ public class MineTab extends TabPage {
 
     @Override
     public void scrollToTop() {
-        // The cast assumes a HomeTabFragment, but createFragment here returns a NewsListFragment;
-        // subclasses that keep this method must supply a fragment this cast accepts.
+        // Only a HomeTabFragment has tabs to go back to; the news list of createFragment has none.
+        if (!(this.fragment instanceof HomeTabFragment)) {
+            return;
+        }
         HomeTabFragment fragment = (HomeTabFragment) this.fragment;
         fragment.reloadTabs();
         fragment.selectTab(0);

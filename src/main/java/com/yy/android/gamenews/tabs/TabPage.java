@@ -88,7 +88,7 @@ public abstract class TabPage {
             // just as a logged-out user does.
             if (userInitRsp != null && userInitRsp.getUser().getIcon() != null) {
                 actionBar.setLeftImageCircle(true);
-                imageLoader.displayImage(userInitRsp.getUser().getIcon(),
+                imageLoader.displayImageForce(userInitRsp.getUser().getIcon(),
                         actionBar.getLeftImageView(), true);
             } else {
                 actionBar.setLeftImageCircle(false);

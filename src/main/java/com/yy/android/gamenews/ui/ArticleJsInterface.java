@@ -172,8 +172,6 @@ class ArticleJsInterface {
 
 	@JavascriptInterface
 	public void scrollTo(int scrollY) {
-		// Shows a toast with the value on every call before scrolling.
-		Toast.makeText(context, "loadVideoCover " + Integer.toString(scrollY), Toast.LENGTH_SHORT).show();
 		activity.handler.post(new ScrollToTask(this, scrollY));
 	}
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.duowan.gamenews.FavArticle;
 import com.yy.android.gamenews.ui.list.ImageListAdapter;
-import com.yy.android.gamenews.ui.base.ImageOptions;
+import com.yy.android.gamenews.ui.list.ImageLoaderManager;
 import com.yy.android.sportbrush.R;
 
 /**
@@ -47,7 +47,7 @@ public class BannerAdapter extends ImageListAdapter {
 		// Takes the image URL stored under key 1 of imageUrls; an item without that entry yields a
 		// null URL.
 		displayImageWithOptions((String) item.imageUrls.get((long)1), holder.image,
-				ImageOptions.listItemLoadingBigOptions);
+				ImageLoaderManager.listItemLoadingBigOptions);
 		// The "position / count" label only means something with several banners, e.g. "2" and "5"
 		// for the second of five; with one banner it is hidden.
 		if (getCount()>1){

@@ -78,6 +78,9 @@ public class ChannelDepotActivity extends BaseActivity {
   
   int pendingCount = 0;
   
+  /** 栏目列表的页标记 */
+  int requestChannelPage;
+  
   /** 标记是否需要刷新数据 */
   private boolean needsRefresh = false;
   
@@ -247,7 +250,7 @@ public class ChannelDepotActivity extends BaseActivity {
    * @param pageSize 请求数量
    */
   private void loadChannels(int pageSize) {
-    PushRegistrar.requestChannelDepot(new ChannelDepotCallback(this, this), channelQueryKey, pageSize);
+    PushRegistrar.requestChannelDepot(new ChannelListCallback(this, this), channelQueryKey, pageSize);
   }
   
   /**
@@ -256,7 +259,7 @@ public class ChannelDepotActivity extends BaseActivity {
    * @param pageSize 页大小
    */
   private void requestChannelPage(String channelQueryKey, int pageSize) {
-    PushRegistrar.requestChannelList(new ChannelListCallback(this, this), channelQueryKey, pageSize);
+    PushRegistrar.requestChannelList(new ChannelMapCallback(this, this), channelQueryKey, pageSize);
   }
   
   /**
@@ -335,7 +338,7 @@ public class ChannelDepotActivity extends BaseActivity {
   }
   
 
-  private View createChannelView(ChannelEntry channel) {
+  View createChannelView(ChannelEntry channel) {
     View view = getLayoutInflater().inflate(R.layout.channel_grid_item, null);
     
     ImageView channel_image = (ImageView)view.findViewById(R.id.channel_image);
@@ -355,7 +358,7 @@ public class ChannelDepotActivity extends BaseActivity {
    * 让做动画的view从点击位置移动到浮动标签控件中新项的位置
    * @param view 被点击的view
    */
-  private void startAddAnimation(View view) {
+  void animateToColumn(View view) {
     int[] viewLocation = new int[2];
     int[] gridLocation = new int[2];
     view.getLocationOnScreen(viewLocation);
@@ -494,7 +497,7 @@ public class ChannelDepotActivity extends BaseActivity {
   
   private android.view.View.OnClickListener deleteClickListener = new ChannelRemoveClickListener(this);
   
-  private void handleChannelRemoved(ChannelEntry channel) {
+  void handleChannelRemoved(ChannelEntry channel) {
   }
     
 }

@@ -33,6 +33,9 @@ public class ChannelSearchNoResultFragment extends ReloadFragment
 	private LinearLayout container2;
 
 	int pageIndex = 0;
+
+	/** How many times the 20-channel limit was hit; picks the next "too many" text. */
+	int tooManyCount = 0;
 	
 	/**
 	 * Loaded from preferences in onCreate; a null result falls back to an empty list so the

@@ -5,11 +5,11 @@ import android.widget.Toast;
 import com.yy.android.gamenews.cache.ChannelStats;
 
     class CopyTextTask implements Runnable {
-        final ClipboardHelper helper;
+        final WebJsBridge helper;
 
         final String text;
 
-        CopyTextTask(ClipboardHelper helper, String text) {
+        CopyTextTask(WebJsBridge helper, String text) {
             this.helper = helper;
             this.text = text;
         }

@@ -37,7 +37,7 @@ import java.util.ArrayList;
             String url = activity.imageUrls.get(position);
             // container
             iv.setTag(image);
-            ImageLoader.getInstance().displayImage(url, iv, activity.displayOptions);
+            ImageLoader.getInstance().displayImage(url, iv, activity.displayOptions, activity.loadingListener);
             ((ViewPager) container).addView(image, 0);
             return image;
         }

@@ -24,8 +24,7 @@ class JsBridge {
 
     @JavascriptInterface
     public void openInBrowser(final String url) {
-        // The url argument is not passed to the task.
-        owner.handler.post(new OpenBrowserTask(this));
+        owner.handler.post(new OpenBrowserTask(this, url));
     }
 
     @JavascriptInterface

@@ -27,15 +27,14 @@ class NewsLoadCallback extends ResponseHandler {
 
     public void handleResult(GetChannelArticleListRsp result) {
         // Set the state before handing over the data, so the fragment sees it as loaded.
-        parent.setLoadState(parent.stateLoaded);
-        parent.onPageLoaded(page, result, false);
+        parent.setLoadState(parent.loadStateSuccess);
         // hasMore from the response decides whether more pages can be loaded.
-        parent.updateLoadMore(parent.getActivity(), parent.ai, result.getHasMore());
+        parent.onPageLoaded(page, result, false);
     }
 
     @Override
     public void onError(Exception e) {
-        parent.setLoadState(parent.stateError);
+        parent.setLoadState(parent.loadStateError);
         // Pass a null result with the error flag so the fragment can handle a failed page.
         parent.onPageLoaded(page, null, true);
         // The toast appears only when there is an exception object.

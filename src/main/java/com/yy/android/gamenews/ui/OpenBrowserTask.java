@@ -3,16 +3,16 @@ package com.yy.android.gamenews.ui;
 class OpenBrowserTask implements Runnable {
 
     final JsBridge bridge;
+    final String url;
 
-    OpenBrowserTask(JsBridge bridge) {
+    OpenBrowserTask(JsBridge bridge, String url) {
         this.bridge = bridge;
+        this.url = url;
     }
 
-    /**
-     * Does nothing when run.
-     */
     @Override
     public void run() {
+        AppWebActivity.openUrl(bridge.owner.getActivity(), url);
     }
 
 }

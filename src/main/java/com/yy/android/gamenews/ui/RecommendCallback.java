@@ -22,7 +22,9 @@ class RecommendCallback extends ResponseHandler
 	}
 	
 	public void handleRecommendList(SearchChannelRsp resp) {
-		// Unlike the channel list callback, this one does not finish the loading view first.
+		if (owner.loadingView.isLoading()) {
+			owner.loadingView.finishLoading();
+		}
 		owner.hasMore = resp.getHasMore();
 		owner.attachInfo = resp.getAttachInfo();
 		ArrayList<ChannelEntry> data = resp.getChannelList();

@@ -35,8 +35,8 @@ class RegisterCodeListener implements UIListener {
         activity.codeStatusText.setText(R.string.my_register_code_sent);
 
         // 计时
-        activity.codeSentTime = System.nanoTime();
-        // Starts the countdown at once, timed from codeSentTime recorded just above.
+        activity.startTime = System.nanoTime();
+        // Starts the countdown at once, timed from startTime recorded just above.
         activity.countdownTask.run();
 
         activity.verifyLayout.setVisibility(View.VISIBLE);
@@ -51,7 +51,7 @@ class RegisterCodeListener implements UIListener {
         // The send button is re-enabled only if no code was sent earlier; otherwise it stays as it
         // was.
         if (activity.verifyLayout.getVisibility() != View.VISIBLE) {
-            activity.sendCodeButton.setEnabled(true);
+            activity.sendButton.setEnabled(true);
         }
 
         activity.codeProgress.setVisibility(View.INVISIBLE);

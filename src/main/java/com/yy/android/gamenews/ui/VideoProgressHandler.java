@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Redraws playback progress; message 1 sends itself again, so it keeps looping.
+ * Redraws playback progress on message 1, which ProgressUpdateTask sends while the controls show.
  */
 class VideoProgressHandler extends Handler {
     final VideoPlayerActivity activity;
@@ -38,8 +38,6 @@ class VideoProgressHandler extends Handler {
             activity.progressBar.setProgress(activity.currentPosition);
             activity.positionText.setText(activity.formatTime(activity.currentPosition));
 
-            // Schedule the next update right away; this loop runs until the messages are removed.
-            activity.progressHandler.sendEmptyMessage(1);
             break;
         }
 

@@ -16,18 +16,18 @@ public class ViewPagerActivity extends BaseActivity {
 	private ActionBar actionBar;
 
 	private String title;
-	private ViewPagerType pageData;
+	private FragmentType pageData;
 	private Fragment fragment;
 
 	/**
 	 * Convenience overload that passes no extra bundle, so the fragment factory receives null for
 	 * it.
 	 */
-	public static void start(Context ctx, ViewPagerType pageData, String title) {
+	public static void start(Context ctx, FragmentType pageData, String title) {
 		start(ctx, pageData, title, null);
 	}
 
-	public static void start(Context ctx, ViewPagerType pageData, String title,
+	public static void start(Context ctx, FragmentType pageData, String title,
 			Bundle bundle) {
 		// The bundle travels under a literal key that onResume reads back verbatim; the two
 		// strings must stay identical.
@@ -40,22 +40,20 @@ public class ViewPagerActivity extends BaseActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Views and the fragment lookup run before super.onCreate, so anything the base class does
-		// in onCreate already sees the action bar set up.
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_view_pager);
 		Intent intent = getIntent();
 		if (intent != null) {
-			pageData = (ViewPagerType) intent
+			pageData = (FragmentType) intent
 					.getSerializableExtra(EXTRA_PAGE_DATA);
 			title = intent.getStringExtra(EXTRA_TITLE);
 		}
 		actionBar = (ActionBar) findViewById(R.id.actionbar);
 		actionBar.setTitle(title);
-		actionBar.setOnLeftClickListener(new ViewPagerBackClickListener(this));
+		actionBar.setOnLeftClickListener(new BackClickListener2(this));
 		// After a restore the fragment manager may still hold the fragment under this tag; reusing
 		// it avoids adding a second copy in onResume.
 		fragment = getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
-		super.onCreate(savedInstanceState);
 	}
 
 	@Override

@@ -28,6 +28,8 @@ public class ViewPagerFragment extends ReloadFragment {
     protected CustomDurationViewPager pager;
     protected RadioGroup titles;
     public HorizontalScrollView titleContainer;
+    /** The pager's parent, the view the tab header sits over. */
+    public View contentView;
 
     private View addTitleButton;
     private LayoutInflater inflater3;
@@ -102,6 +104,7 @@ public class ViewPagerFragment extends ReloadFragment {
         View view = inflater.inflate(R.layout.my_favor_news, container, false);
 
         pager = (CustomDurationViewPager) view.findViewById(R.id.pager);
+        contentView = (View) pager.getParent();
         // Page switches take three times the normal scroll duration.
         pager.setScrollDurationFactor(3.0);
         android.support.v4.view.PagerAdapter adapter = startLoading();
@@ -134,6 +137,10 @@ public class ViewPagerFragment extends ReloadFragment {
         Log.v(TAG, "onCreate");
         dataManager = ChannelPrefs.getInstance();
         EventBus.getDefault().register(this);
+    }
+
+    protected void setPageLimit(int limit) {
+        pager.setOffscreenPageLimit(limit);
     }
 
     protected void hideView(View view) {

@@ -2,7 +2,7 @@ package com.yy.android.gamenews.ui;
 
 import android.os.Bundle;
 
-import com.yy.android.gamenews.ui.channel.ChannelDetailFragment;
+import com.yy.android.gamenews.ui.channel.ChannelFragment;
 
 /**
  * ViewPagerFragment工厂类
@@ -20,7 +20,7 @@ public class ViewPagerFragmentFactory {
         ViewPagerFragment fragment = null;
         switch (uri) {
         case CHANNEL_DETAIL:
-            fragment = new ChannelDetailFragment();
+            fragment = new ChannelFragment();
             break;
         case NEWS:
             fragment = new HomeTabFragment();

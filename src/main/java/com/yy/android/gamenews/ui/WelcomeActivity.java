@@ -2,12 +2,19 @@ package com.yy.android.gamenews.ui;
 
 import android.os.Bundle;
 
+import android.content.Intent;
+
+import com.tencent.android.tpush.XGPushManager;
+import com.yy.android.gamenews.cache.AssetCopyTask;
+import com.yy.android.gamenews.cache.CopyCallback;
+import com.yy.android.gamenews.service.UpgradeService;
 import com.yy.android.gamenews.ui.view.CompletionListener;
 import com.yy.android.gamenews.ui.view.WelcomeView;
 import com.yy.android.sportbrush.R;
 
 /**
- * The launcher screen: plays the intro, then opens the main screen once.
+ * The launcher screen: registers for push, copies the web assets of the article page once and
+ * has UpgradeService check against the server, plays the intro, then opens the main screen once.
  */
 public class WelcomeActivity extends BaseActivity {
 
@@ -18,6 +25,23 @@ public class WelcomeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
+        if (savedInstanceState == null) {
+            XGPushManager.registerPush(getApplicationContext());
+            // When the assets are already there the task starts the check itself; otherwise the
+            // check follows the copy.
+            final boolean copied = getSharedPreferences("update_global", MODE_PRIVATE)
+                    .getBoolean("copy_detail_web", false);
+            AssetCopyTask copyTask = new AssetCopyTask(this);
+            copyTask.setCallback(new CopyCallback() {
+                @Override
+                public void onFinished() {
+                    if (!copied) {
+                        startService(new Intent(WelcomeActivity.this, UpgradeService.class));
+                    }
+                }
+            });
+            copyTask.execute();
+        }
         final WelcomeToMainListener toMain = new WelcomeToMainListener(this);
         WelcomeView welcomeView = (WelcomeView) findViewById(R.id.welcome_view);
         welcomeView.setCompletionListener(new CompletionListener() {

@@ -5,9 +5,9 @@ import android.view.View;
 
 class BackClickListener implements View.OnClickListener {
 
-	final CarportFragment fragment;
+	final android.support.v4.app.Fragment fragment;
 
-	BackClickListener(CarportFragment carportFragment)
+	BackClickListener(android.support.v4.app.Fragment carportFragment)
 	{
 	    super();
 	    fragment = carportFragment;

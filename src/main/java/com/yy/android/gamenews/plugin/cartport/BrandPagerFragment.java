@@ -21,7 +21,7 @@ import com.yy.android.sportbrush.R;
 public class BrandPagerFragment extends ReloadFragment {
 
     /** Logger tag */
-    private static final String TAG = CartportTagSource.class.getSimpleName();
+    private static final String TAG = BrandPagerFragment.class.getSimpleName();
 
 
     /** viewpager */

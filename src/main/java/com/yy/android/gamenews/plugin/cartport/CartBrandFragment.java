@@ -136,7 +136,7 @@ public class CartBrandFragment extends BaseListFragment {
             brandIndexAdapter.setData(hashMap);
             sideBar.setVisibility(View.VISIBLE);
         } else {
-            ArrayList adapterListData = brandIndexAdapter.getData();
+            ArrayList adapterListData = brandIndexAdapter.getItems();
             if (adapterListData != null && adapterListData.size() > 0) {
                 setViewState(2);
             } else {
@@ -221,10 +221,10 @@ public class CartBrandFragment extends BaseListFragment {
     protected void loadData(int requestType) {
         // State 3 is set when there is no adapter or no data yet. The inner check repeats that
         // same condition.
-        if (brandIndexAdapter == null || brandIndexAdapter.getData() == null) {
+        if (brandIndexAdapter == null || brandIndexAdapter.getItems() == null) {
             setViewState(3);
         } else {
-            if (brandIndexAdapter.getData() == null) {
+            if (brandIndexAdapter.getItems() == null) {
                 setViewState(3);
             }
         }

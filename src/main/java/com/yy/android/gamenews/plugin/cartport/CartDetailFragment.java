@@ -26,7 +26,7 @@ import de.greenrobot.event.EventBus;
  * Hosts three tabs whose pages come from a ScheduleListener adapter; title buttons and pager pages
  * share the same index.
  */
-public class CartDetailFragment extends ReloadFragment implements CartMessageHandler {
+public class CartDetailFragment extends ReloadFragment implements CartEventListener {
 	private static final String TITLE_SUMMARY = "综述";
 	private static final String TITLE_PARAMS = "参配";
 	private static final String TITLE_PICTURE = "图文";
@@ -157,7 +157,7 @@ public class CartDetailFragment extends ReloadFragment implements CartMessageHan
 	}
 
 	@Override
-	public void handleMessage(int id, Object data) {
+	public void onEvent(int id, Object data) {
 		switch (id) {
 		// Jumps to the params tab by looking up its title, so it still works if the tab order
 		// changes; absent means no move.

@@ -12,4 +12,12 @@ class HeaderHolder {
 	TextView titleView;
 	View indicatorView;
 	LinearLayout headerLayout;
+	BrandListAdapter adapter;
+
+	HeaderHolder() {
+	}
+
+	HeaderHolder(BrandListAdapter adapter) {
+		this.adapter = adapter;
+	}
 }

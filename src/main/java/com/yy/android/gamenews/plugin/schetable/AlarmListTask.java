@@ -1,7 +1,9 @@
 package com.yy.android.gamenews.plugin.schetable;
 
 import com.duowan.gamenews.Game;
+import com.yy.android.gamenews.GameNewsApplication;
 import com.yy.android.gamenews.cache.AlarmStore;
+import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.cache.DateUtils;
 import com.yy.android.gamenews.async.BackgroundTask;
 
@@ -16,9 +18,16 @@ import java.util.List;
  */
 class AlarmListTask extends BackgroundTask<Void, Void, ArrayList> {
     final AlarmListActivity activity;
+    final MatchListFragment fragment;
 
     AlarmListTask(AlarmListActivity activity) {
         this.activity = activity;
+        fragment = null;
+    }
+
+    AlarmListTask(MatchListFragment fragment) {
+        this.fragment = fragment;
+        activity = null;
     }
 
     /**
@@ -42,8 +51,8 @@ class AlarmListTask extends BackgroundTask<Void, Void, ArrayList> {
         ArrayList list = null;
         // Alarms are synced before the followed games are read, so the list matches the scheduled
         // alarms.
-        AlarmStore.syncAlarms(activity);
-        List<Game> alarms = activity.settings.getFollowedGames();
+        AlarmStore.syncAlarms(GameNewsApplication.getInstance());
+        List<Game> alarms = ChannelPrefs.getInstance().getFollowedGames();
         if (alarms != null && alarms.size() != 0) {
             Game games[] = new Game[alarms.size()];
             alarms.toArray(games);
@@ -83,11 +92,11 @@ class AlarmListTask extends BackgroundTask<Void, Void, ArrayList> {
         // Both an empty list and a null list show the empty state. The adapter keeps its previous
         // items.
         if (alarms == null || alarms.size() == 0) {
-            activity.showState(1);
+            if (fragment != null) fragment.showState(1); else activity.showState(1);
             return;
         }
-        activity.showState(2);
-        activity.adapter.setItems((ArrayList) alarms);
+        if (fragment != null) fragment.showState(2); else activity.showState(2);
+        (fragment != null ? fragment.adapter : activity.adapter).setItems((ArrayList) alarms);
         super.onResult(alarms);
     }
 

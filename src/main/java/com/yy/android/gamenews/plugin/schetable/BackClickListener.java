@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.plugin.schetable;
 
+import android.app.Activity;
 import android.view.View;
 
 /**
@@ -7,9 +8,9 @@ import android.view.View;
  */
 class BackClickListener implements View.OnClickListener {
 
-    final AlarmListActivity activity;
+    final Activity activity;
 
-    BackClickListener(AlarmListActivity activity) {
+    BackClickListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -8,8 +8,6 @@ import com.yy.android.gamenews.ui.BaseActivity;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.sportbrush.R;
 
-import de.greenrobot.event.EventBus;
-
 /**
  * Hosts the schedule table fragment with a filter action in the action bar.
  */
@@ -26,11 +24,10 @@ public class GameListActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		EventBus.getDefault().register(this);
 		setContentView(R.layout.activity_schedule_table);
 		setContentContainer(findViewById(R.id.fragment_container));
         actionBar = (ActionBar) findViewById(R.id.actionbar);
-        actionBar.setOnLeftClickListener(new GameListBackClickListener(this));
+        actionBar.setOnLeftClickListener(new BackClickListener(this));
 		actionBar.setRightTextResource(R.string.sched_table_filter);
 		actionBar.setOnRightClickListener(new FilterClickListener(this));
 
@@ -47,7 +44,6 @@ public class GameListActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
-		EventBus.getDefault().unregister(this);
 		super.onDestroy();
 	}
 

@@ -25,7 +25,7 @@ public class LeagueFragment extends BaseListFragment {
     private String leagueId;
 
     /**
-     * Unlike ScheduleFragment.buildItems, this has no row cap, no header rows and no field filter.
+     * Unlike TeamListFragment.buildItems, this has no row cap, no header rows and no field filter.
      * A team with a null league id would throw here.
      */
     ArrayList buildLeagueItems(GetTeamListRsp info) {
@@ -90,7 +90,7 @@ public class LeagueFragment extends BaseListFragment {
     @Override
     protected void onLoaded(int mode, ArrayList items, boolean hasMore, boolean readCache) {
         super.onLoaded(mode, items, hasMore, readCache);
-        // An empty but non-null list still shows the content state, unlike in ScheduleFragment.
+        // An empty but non-null list still shows the content state, unlike in TeamListFragment.
         if (items != null) {
             showState(2);
         } else {

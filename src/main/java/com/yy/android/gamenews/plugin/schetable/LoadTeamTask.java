@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 class LoadTeamTask extends BackgroundTask<Void, Void, Boolean> {
 
-    final ScheduleFragment owner;
+    final TeamListFragment owner;
 
-    LoadTeamTask(ScheduleFragment owner) {
+    LoadTeamTask(TeamListFragment owner) {
         this.owner = owner;
     }
 

@@ -84,8 +84,8 @@ public class MatchListFragment extends BaseListFragment {
         } else {
             showState(3);
         }
-        // The load runs through LoadMatchesTask and does not call the network directly.
-        new LoadMatchesTask(this).execute();
+        // The load runs through AlarmListTask and does not call the network directly.
+        new AlarmListTask(this).execute();
     }
 
     @Override

@@ -10,9 +10,9 @@ import java.util.Comparator;
  */
 class MatchTimeComparator implements Comparator {
 
-    final ScheduleFragment owner;
+    final TeamListFragment owner;
 
-    MatchTimeComparator(ScheduleFragment owner) {
+    MatchTimeComparator(TeamListFragment owner) {
         this.owner = owner;
     }
 

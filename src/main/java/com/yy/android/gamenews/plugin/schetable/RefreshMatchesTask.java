@@ -8,9 +8,9 @@ import com.yy.android.gamenews.async.BackgroundTask;
  */
 class RefreshMatchesTask extends BackgroundTask<Void, Void, Void> {
 
-    final ScheduleFragment owner;
+    final TeamListFragment owner;
 
-    RefreshMatchesTask(ScheduleFragment owner) {
+    RefreshMatchesTask(TeamListFragment owner) {
         this.owner = owner;
     }
 

@@ -7,9 +7,9 @@ import com.yy.android.gamenews.async.BackgroundTask;
  * Writes the fetched team list to storage off the main thread.
  */
 class SaveTeamTask extends BackgroundTask<Object, Void, Void> {
-    final ScheduleFragment owner;
+    final TeamListFragment owner;
 
-    SaveTeamTask(ScheduleFragment owner) {
+    SaveTeamTask(TeamListFragment owner) {
         this.owner = owner;
     }
 

@@ -8,13 +8,13 @@ import com.duowan.gamenews.GetTeamListRsp;
 import java.util.ArrayList;
 
 /**
- * Handles the team-list network response for ScheduleFragment. mode is passed on to onLoaded.
+ * Handles the team-list network response for TeamListFragment. mode is passed on to onLoaded.
  */
 class ScheduleCallback extends ResponseHandler {
-    final ScheduleFragment owner;
+    final TeamListFragment owner;
     final int mode;
 
-    ScheduleCallback(ScheduleFragment owner, FragmentActivity context, int mode) {
+    ScheduleCallback(TeamListFragment owner, FragmentActivity context, int mode) {
         super(context);
         this.owner = owner;
         this.mode = mode;

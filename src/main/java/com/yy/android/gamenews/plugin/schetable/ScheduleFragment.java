@@ -1,404 +1,461 @@
 package com.yy.android.gamenews.plugin.schetable;
 
+import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.duowan.gamenews.Game;
+import com.duowan.gamenews.Schedule;
+import com.duowan.gamenews.SportInfo;
+import com.yy.android.gamenews.cache.ChannelPrefs;
+import com.yy.android.gamenews.event.ScheduleChangedEvent;
+import com.yy.android.gamenews.event.ScheduleEvent;
+import com.yy.android.gamenews.request.ScheduleRequester;
+import com.yy.android.gamenews.ui.MainActivity;
+import com.yy.android.gamenews.ui.ReloadFragment;
+import com.yy.android.sportbrush.R;
 
 import de.greenrobot.event.EventBus;
-import com.duowan.gamenews.Game;
-import com.duowan.gamenews.GetTeamListRsp;
-import com.duowan.gamenews.Schedule;
-import com.duowan.gamenews.Team;
-import com.duowan.gamenews.model.FlagRecord;
-import com.yy.android.gamenews.cache.AlarmStore;
-import com.yy.android.gamenews.cache.ChannelPrefs;
-import com.yy.android.gamenews.event.RefreshEvent;
-import com.yy.android.gamenews.request.DataLoader;
-import com.yy.android.gamenews.ui.BaseListFragment;
-import com.yy.android.gamenews.ui.list.ImageListAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
- * 赛程Fragment
+ * Fragment showing the match schedule as a calendar plus a per-day list, with its own empty,
+ * loading and content overlay.
  */
-public class ScheduleFragment extends BaseListFragment {
+public class ScheduleFragment extends ReloadFragment {
+    /**
+     * Zero matches SCROLL_NONE, so no direction is reported until a drag has moved.
+     */
+    private static final int DEFAULT_SCROLL = 0;
+
+    public static final int SCROLL_FORWARD = -1;
+
+    public static final int SCROLL_NONE = 0;
+
+    public static final int SCROLL_BACKWARD = 1;
 
     /**
-     * Set by createAdapter; onLoaded and ScheduleCallback read its items to decide whether older
-     * rows can stay on screen.
+     * These values also travel as ScheduleEvent types; setViewState is called with the raw numbers
+     * 1, 2 and 3 elsewhere, so keep them unchanged.
      */
-    TeamAdapter adapter;
-    protected ChannelPrefs dataManager;
-    /**
-     * A single task instance is created with the fragment and reused by every cacheTeams call.
-     */
-    protected SaveTeamTask saveTask = new SaveTeamTask(this);
-    /**
-     * Holds the last loaded response; its attach info is sent back with the next team request.
-     */
-    GetTeamListRsp teamInfo;
-    private FragmentActivity activity;
-    private RefreshEvent event;
+    protected static final int STATE_EMPTY = 1;
 
-    public ScheduleFragment() {
-        setPageType(1001);
-    }
+    protected static final int STATE_CONTENT = 2;
+
+    protected static final int STATE_LOADING = 3;
 
     /**
-     * Runs on a background thread from RefreshMatchesTask and needs event to be set by onEvent
-     * first. It edits the followed-games list for the team in the event, then writes the whole
-     * list back.
+     * Last state sent through postStateEvent, used to drop repeated events.
      */
-    final void updateFollowedMatches() {
-        String teamId = event.getTeam().getId().trim();
-        boolean followed = event.isFollowing();
-        Schedule schedule = dataManager.getSchedule();
-        // With no schedule or no game map, nothing is changed and the followed list is not written
-        // back.
-        Map<String, ArrayList<Game>> games = schedule == null ? null : schedule.getDateGameMap();
-        if (games != null) {
-            List<Game> matches = dataManager.getFollowedGames();
-            List<Game> games2Follow = new ArrayList<Game>();
+    private int currentState;
 
-            // 从所有赛程中查找该战队的所有比赛
-            List<Team> teams = dataManager.getFollowedTeams();
-            if (games != null) {
-                for (String date : games.keySet()) {
-                    ArrayList<Game> dailyGames = games.get(date);
-                    if (dailyGames != null) {
-                        // A game goes into games2Follow at most once, even if the team appears
-                        // twice in it, because of the break below.
-                        for (Game game : dailyGames) {
-                            for (Team team : game.getTeams()) {
-                                // Team ids are trimmed on both sides before comparing, and games
-                                // that have already started are skipped.
-                                if (team.getId() != null && team.getId().trim().equals(teamId) && !isExpired(game)) {
-                                    games2Follow.add(game);
-                                    break;
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            // Following: any stored copy with the same game id is replaced by the fresh one. An
-            // alarm is added only for games that were not followed before.
-            if (followed) {
-                for (Game g : games2Follow) {
-                    boolean newgame = true;
-                    for (Game m : matches) {
-                        if (m.getGameId().equals(g.getGameId())) {
-                            // Removing inside the for-each is allowed here only because the loop
-                            // breaks straight after the removal.
-                            matches.remove(m);
-                            newgame = false;
-                            break;
-                        }
-                    }
-                    matches.add(g);
-                    if (newgame) {
-                        // 添加通知
-                        AlarmStore.add(getActivity(), g);
-                    }
-                }
-            } else {
-                // Unfollowing: games still listed among recent games are kept, whichever team is
-                // followed.
-                List<Game> recent = dataManager.getRecentGames();
-                // 最近赛程中仍存在的比赛保留
-                for (Game g : games2Follow) {
-                    boolean hot = false;
-                    for (Game rg : recent) {
-                        if (g.getGameId() != null && rg.getGameId() != null && g.getGameId().equals(rg.getGameId())) {
-                            hot = true;
-                            break;
-                        }
-                    }
+    private ViewGroup rootLayout;
 
-                    if (!hot) {
-                        // 已关注列表中 是否存在相同的比赛 其中一只队伍和已关注的队伍相同
-                        for (Game m : matches) {
-                            if (m.getGameId() != null && g.getGameId() != null && m.getGameId().equals(g.getGameId())) {
-                                List<Team> team = m.getTeams();
-                                // 已关注的球队列表中是否存在一只相同的对手
-                                boolean exist = false;
-                                // The match is kept while its other side is still a followed team.
-                                // Ids equal to the unfollowed team are ignored, so a game between
-                                // two followed teams survives unfollowing one of them.
-                                for (int i = 0; i < teams.size() && !exist; i++) {
-                                    // 看另一支球队是否还存在
-                                    Team tt = teams.get(i);
-                                    for (Team tm : team) {
-                                        if (tt.getId() != null && tm.getId() != null) {
-                                            if (!tm.getId().trim().equals(teamId)
-                                                    && tm.getId().trim().equals(tt.getId().trim())) {
-                                                exist = true;
-                                                break;
-                                            }
-                                        }
-                                    }
-                                }
-                                // The match is removed only when no remaining followed team plays
-                                // in it, and its alarm is cancelled along with it.
-                                if (!exist) {
-                                    matches.remove(m);
-                                    AlarmStore.remove(getActivity(), m);
-                                }
-                                break;
-                            }
-                        }
-                    }
-                }
-            }
-            dataManager.setFollowedGames(matches);
+    private View dataView;
+
+    private View reloadView;
+
+    private View reloadClickArea;
+
+    private TextView reloadEmptyText;
+
+    private View progressView;
+
+    private View progressInner;
+
+    private Animation loadingAnimation = null;
+
+    protected LayoutInflater layoutInflater;
+
+    /**
+     * Scroll bookkeeping written by ScheduleScrollListener and ScheduleTouchListener.
+     */
+    int lastFirstVisible;
+
+    boolean scrollingUp;
+
+    public CalendarView calendarView;
+
+    public View contentView;
+
+    ListView matchList;
+
+    ScheduleAdapter adapter;
+
+    Schedule schedule;
+
+    Date selectedDate = null;
+
+    protected ChannelPrefs channelPrefs;
+
+    /**
+     * Race key to a map of date string to match list, as built by buildRaceMap.
+     */
+    Map raceMatchMap;
+
+    /**
+     * Date string to match list for the race picked in selectRace; read by the date listener and
+     * the request callback.
+     */
+    Map dateMatches;
+
+    ScheduleListener scheduleListener;
+
+    /**
+     * Zero means all races; index n selects entry n - 1 of the sport list.
+     */
+    int raceIndex = 0;
+
+    int touchDownY;
+
+    int lastTouchY;
+
+    private DateSelectedListener dateListener = new ScheduleDateListener(this);
+
+    int scrollDirection = DEFAULT_SCROLL;
+
+    private View.OnTouchListener touchListener = new ScheduleTouchListener(this);
+
+    // Groups the matches of each flagged race by date, without duplicate match ids
+    Map buildRaceMap(Schedule schedule) {
+        if (schedule == null) {
+            return null;
         }
-    }
-
-    /**
-     * Start time is in seconds and is scaled to milliseconds. A game that started at any time
-     * before now counts as expired.
-     */
-    private boolean isExpired(Game game) {
-        Calendar c = Calendar.getInstance(); // uses default timezone, locale
-        // set to current date/time
-        c.setTime(new Date());
-        return game.getStartTime() * 1000L < c.getTimeInMillis();
-    }
-
-    /**
-     * Builds the rows for the team grid. A type 0 header is followed by type 1 rows of up to three
-     * teams. Teams missing any sport or league field are dropped.
-     */
-    ArrayList buildItems(GetTeamListRsp info) {
-        ArrayList teams = info.getTeamList();
-        ArrayList target = new ArrayList();
-        for (Team team : (ArrayList<Team>) teams) {
-            if (!TextUtils.isEmpty(team.getSportTypeId()) && !TextUtils.isEmpty(team.getSportTypeName())
-                    && !TextUtils.isEmpty(team.getLeagueId()) && !TextUtils.isEmpty(team.getLeagueName())) {
-                target.add(team);
-            }
+        Map dateMatchMap = schedule.getDateGameMap();
+        if (dateMatchMap == null) {
+            return null;
         }
-        ArrayList items = new ArrayList();
-        if (target != null) {
-            // Sorting by sport type name in descending order groups each sport's leagues together.
-            // The sport-header check below depends on that order.
-            Collections.sort(target, new MatchTimeComparator(this));
-            ArrayList mobjTeams = new ArrayList();
-            ArrayList mobjTeamIds = new ArrayList();
-            ArrayList mobjTeamPre = new ArrayList();
-
-            for (Team team : (ArrayList<Team>) target) {
-                if ((team.getFlag() & 0x00000001) != 0) {
-                    // Teams with flag bit 0x1 set are hot. At most the first six after sorting are
-                    // kept.
-                    if (mobjTeamPre.size() < 6) {
-                        mobjTeamPre.add(team); // 热门战队最多只显示6个
-                    }
-                }
-                // This records the first team of each distinct league, in sorted order, so each
-                // league gets one section.
-                if (!mobjTeamIds.contains(team.getLeagueId())) {
-                    // 将不同的league放到view中
-                    mobjTeamIds.add(team.getLeagueId());
-                    mobjTeams.add(team);
-                }
+        Map raceMatches = new HashMap();
+        List races = schedule.getSportList();
+        Set<String> dateSet = dateMatchMap.keySet();
+        for (String date : dateSet) {
+            ArrayList matches = (ArrayList) dateMatchMap.get(date);
+            if (matches == null) {
+                continue;
             }
-            if (mobjTeamPre.size() > 0) {
-                // 热门赛事排首位
-                mobjTeamIds.add(0, "-1");
-                mobjTeams.add(0, null);
-            }
-            for (int i = 0; i < mobjTeamIds.size(); i++) {
-                String strId = (String) mobjTeamIds.get(i);
-                ArrayList newList = new ArrayList();
-                // 首个id是-1 特殊处理
-                if (i == 0) {
-                    newList.addAll(mobjTeamPre);
-                } else {
-                    for (Team dto : (ArrayList<Team>) target) {
-                        if (dto.getLeagueId().equals(strId)) {
-                            newList.add(dto);
-                        }
+            for (Game match : (ArrayList<Game>) matches) {
+                for (SportInfo race : (List<SportInfo>) races) {
+                    // Only races with bit 0 of the sport flag set get an entry.
+                    if ((race.getSportFlag() & 0x1) == 0) {
+                        continue;
                     }
-                }
-                FlagRecord firstT;
-                if (newList.size() > 0) {
-                    firstT = new FlagRecord();
-                    firstT.setType(0);
-                    if (mobjTeamIds.indexOf(strId) == 0) {
-                        firstT.setFirst(getResources().getString(com.yy.android.sportbrush.R.string.recent_hot));
-                        // first = 热门
-                        firstT.setSecond(null);
-                        firstT.setThird(null);
-                    } else {
-                        // first = sport type
-                        if (i <= 1
-                                || !((Team) mobjTeams.get(i)).getSportTypeName()
-                                        .equals(((Team) mobjTeams.get(i - 1)).getSportTypeName())) {
-                            firstT.setFirst(((Team) newList.get(0)).getSportTypeName()); // 同一sportType下相同的league不再显示sportType
-                        } else {
-                            firstT.setFirst(null);
-                        }
-                        // second = leagueId, third=league name
-                        firstT.setSecond(((Team) newList.get(0)).getLeagueId());
-                        firstT.setThird(((Team) newList.get(0)).getLeagueName());
+                    if (match.getSportId().equals(race.getId()) == false) {
+                        continue;
                     }
-                    items.add(firstT);
-
-                    // 计算每行3个
-                    int index = newList.size() > 6 ? 6 : newList.size();
-                    for (int k = 0; k < index; k += 3) {
-                        firstT = new FlagRecord();
-                        firstT.setType(1);
-                        if (k < index) {
-                            // The A, B and C flags are set only on hot-section cells.
-                            if (i == 0) {
-                                firstT.setFlagA(true);
-                            }
-                            firstT.setFirst(newList.get(k));
+                    Map raceMap = (Map) raceMatches.get(race);
+                    if (raceMap == null) {
+                        raceMap = new HashMap();
+                        raceMatches.put(race, raceMap);
+                    }
+                    ArrayList raceMatches2 = (ArrayList) raceMap.get(date);
+                    if (raceMatches2 == null) {
+                        raceMatches2 = new ArrayList();
+                        raceMap.put(date, raceMatches2);
+                    }
+                    // A match already listed under the same race and date is skipped, so a
+                    // repeated id in the input shows once.
+                    boolean add = true;
+                    for (Game existsMatch : (ArrayList<Game>) raceMatches2) {
+                        if (!existsMatch.getGameId().equals(match.getGameId())) {
+                            continue;
                         }
-                        if (k + 1 < index) {
-                            if (i == 0) {
-                                firstT.setFlagB(true);
-                            }
-                            firstT.setSecond(newList.get(k + 1));
-                        }
-                        if (k + 2 < index) {
-                            if (i == 0) {
-                                firstT.setFlagC(true);
-                            }
-                            firstT.setThird(newList.get(k + 2));
-                        }
-                        items.add(firstT);
+                        add = false;
+                        break;
+                    }
+                    if (add) {
+                        raceMatches2.add(match);
                     }
                 }
             }
         }
-        return items;
+        return raceMatches;
+    }
+
+    /**
+     * Posts only on a change, so a scroll that keeps reporting the same state sends one event, not
+     * one per frame.
+     */
+    void postStateEvent(int state, Object param) {
+        if (currentState == state) {
+            return;
+        }
+        currentState = state;
+
+        ScheduleEvent event = new ScheduleEvent();
+        event.type = state;
+        event.data = param;
+        event.activity = getActivity();
+        event.source = this;
+        EventBus.getDefault().post(event);
+
+    }
+
+    private void setViewVisible(View view, boolean visible) {
+        int state = visible ? View.VISIBLE : View.GONE;
+        if (view != null) {
+            view.setVisibility(state);
+        }
+    }
+
+    /**
+     * Start time is in seconds and is scaled to milliseconds; for example, 1000 becomes 1000000 ms
+     * and is compared with the current time.
+     */
+    boolean isMatchExpired(Game match) {
+        Calendar calendar = Calendar.getInstance();
+        Date now = new Date();
+        calendar.setTime(now);
+        return match.getStartTime() * 1000L < calendar.getTimeInMillis();
+    }
+
+    void processSchedule(Schedule schedule) {
+        if (schedule != null) {
+            new ScheduleProcessTask(this).execute(schedule);
+        }
+    }
+
+    private void startLoadingAnimation() {
+        // The animation is built once and reused on every later loading state.
+        if (loadingAnimation == null) {
+            Context context = getActivity();
+            loadingAnimation = AnimationUtils.loadAnimation(context, R.anim.article_detail_loading);
+            loadingAnimation.setInterpolator(new LinearInterpolator());
+            loadingAnimation.setFillAfter(true);
+        }
+        setViewVisible(progressView, true);
+        if (progressInner != null) {
+            progressInner.startAnimation(loadingAnimation);
+        }
     }
 
     @Override
-    public void onDestroy() {
-        // Unregisters from the event bus registered in onCreate, so that onEvent stops reaching a
-        // destroyed fragment.
+    public void onStart() {
+        super.onStart();
+        new EmptyStateTask(this).execute();
+    }
+
+    @Override
+    public void onStop() {
+        // Unregisters from the bus; registration happens in onCreate, so a restart after onStop
+        // does not register again.
         EventBus.getDefault().unregister(this);
-        super.onDestroy();
+        super.onStop();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewGroup root = (ViewGroup) super.onCreateView(inflater, container, savedInstanceState);
-        // Fills the list from cache first. loadData in onViewCreated then asks the network.
-        new LoadTeamTask(this).execute();
-        return root;
+        layoutInflater = inflater;
+        View layout = inflater.inflate(R.layout.fragment_game_list, container, false);
+
+        rootLayout = (ViewGroup) layout.findViewById(R.id.root);
+
+        dataView = layout.findViewById(R.id.data_view);
+
+        calendarView = (CalendarView) layout.findViewById(R.id.calendar_view);
+        calendarView.setOnDateSelectedListener(dateListener);
+
+        contentView = matchList = (ListView) layout.findViewById(R.id.game_list);
+        adapter = new ScheduleAdapter(getActivity());
+        matchList.setAdapter(adapter);
+        matchList.setOnItemClickListener(new ScheduleItemClickListener(this));
+        matchList.setOnScrollListener(new ScheduleScrollListener(this));
+        matchList.setOnTouchListener(touchListener);
+
+        View empty = layout.findViewById(R.id.game_list_empty);
+        TextView emptyText = (TextView) layout.findViewById(R.id.reload_empty_text);
+        emptyText.setText(getString(R.string.sched_table_empty));
+        matchList.setEmptyView(empty);
+
+        attachReloadView();
+
+        return layout;
     }
 
-    @Override
-    protected void onLoaded(int mode, ArrayList items, boolean hasmore, boolean readCache) {
-        super.onLoaded(mode, items, hasmore, readCache);
-        // With an empty result, rows already in the adapter are kept and the content state is
-        // shown. The empty state is shown only when nothing is on screen.
-        if (items != null && items.size() > 0) {
-            showState(2);
+    protected void attachReloadView() {
+        if (rootLayout == null) {
+            return;
+        }
+        // On the first call the overlay is inflated and wired. On later calls it is detached
+        // first, because adding a view that already has a parent throws.
+        if (reloadView == null) {
+            reloadView = layoutInflater.inflate(R.layout.global_reload, null, false);
+            setViewVisible(reloadView, false);
+            reloadEmptyText = (TextView) reloadView.findViewById(R.id.reload_empty_text);
+            reloadEmptyText.setText(getString(R.string.sched_table_empty));
+            reloadClickArea = reloadView.findViewById(R.id.reload_layout);
+            reloadClickArea.setOnClickListener(new ScheduleReloadClickListener(this));
+            reloadClickArea.setClickable(true);
+            progressView = reloadView.findViewById(R.id.reload_progressbar);
+            progressInner = reloadView.findViewById(R.id.reload_progressbar_inner);
         } else {
-            //有缓存数据显示旧数据
-            ArrayList sports = adapter.getItems();
-            if (sports != null && sports.size() > 0) {
-                showState(2);
-            } else {
-                showState(1);
+            if (rootLayout != null) {
+                rootLayout.removeView(reloadView);
             }
         }
+        // -1, -1 is MATCH_PARENT in both directions, so the overlay covers the root.
+        rootLayout.addView(reloadView, new android.view.ViewGroup.LayoutParams(-1, -1));
+    }
+
+    /**
+     * Maps the touch direction to a state. Forward gives 1003. Backward gives 1001 at the top of
+     * the list and 1002 below it. No direction gives 0.
+     */
+    public void postScrollEvent(int pos, int visibleCount, int totalCount) {
+        int state = 0;
+        switch (scrollDirection) {
+            case 0:
+                break;
+            case -1:
+                state = 1003;
+                break;
+            case 1:
+                if (pos == 0) {
+                    state = 1001;
+                } else {
+                    state = 1002;
+                }
+                break;
+            default:
+                break;
+        }
+        postStateEvent(state, null);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBus.getDefault().register(this);
-        activity = getActivity();
-        dataManager = ChannelPrefs.getInstance();
+        channelPrefs = ChannelPrefs.getInstance();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        loadData(1);
+        startLoading();
     }
 
-    protected void cacheTeams(GetTeamListRsp info) {
-        // Only the response, params[1], is read by SaveTeamTask. The key, lifetime and flag are
-        // passed along but not used there.
-        saveTask.execute("team_list", info, Integer.MAX_VALUE, true);
-    }
-
-    @Override
-    protected boolean isRefreshable() {
-        return true;
-    }
-
-    @Override
-    protected boolean hasFooter() {
-        return false;
-    }
-
-    @Override
-    protected ImageListAdapter createAdapter() {
-        adapter = new TeamAdapter(getActivity());
-        adapter.setShowHeader(false);
-        return adapter;
-    }
-
-    @Override
-    protected void loadData(int mode) {
-        // The loading state is shown only while the adapter or its items are missing. The inner
-        // check can never be true.
-        if (adapter != null && adapter.getItems() != null) {
-            if (adapter.getItems() == null) {
-                showState(3);
-            }
-        } else {
-            showState(3);
-        }
-        String attachInfo = teamInfo != null ? teamInfo.getAttachInfo() : null;
-        // Passing the previous attach info lets the server answer relative to the last response.
-        // It is null on the first load.
-        DataLoader.loadTeams(new ScheduleCallback(this, activity, mode), attachInfo);
-    }
-
-    @Override
-    protected boolean isSearchable() {
-        return false;
-    }
-
-    @Override
-    protected boolean isFilterable() {
-        return false;
-    }
-
-    protected GetTeamListRsp getTeamInfo() {
-        return dataManager.getTeamInfo();
+    public void setScheduleListener(ScheduleListener listener) {
+        scheduleListener = listener;
     }
 
     /**
-     * @param event
-     *            赛事点击关注事件
+     * Each branch sets every part of the overlay, so the result does not depend on the previous
+     * state.
      */
-    public void onEvent(RefreshEvent event) {
-        if (event.isRefresh()) {
+    @Override
+    public void setViewState(int state) {
+        switch (state) {
+            case STATE_CONTENT:
+                setViewVisible(dataView, true);
+                setViewVisible(reloadClickArea, false);
+                hideLoading();
+                setViewVisible(reloadView, false);
+                break;
+            case STATE_EMPTY:
+                setViewVisible(dataView, false);
+                setViewVisible(reloadClickArea, true);
+                hideLoading();
+                setViewVisible(reloadView, true);
+                break;
+            case STATE_LOADING:
+                setViewVisible(dataView, false);
+                setViewVisible(reloadClickArea, false);
+                startLoadingAnimation();
+                setViewVisible(reloadView, true);
+                break;
+        }
+    }
+
+    @Override
+    protected void hideLoading() {
+        setViewVisible(progressView, false);
+        if (progressInner != null) {
+            progressInner.clearAnimation();
+        }
+    }
+
+    @Override
+    protected void onReload() {
+        startLoading();
+    }
+
+    public void startLoading() {
+        String requestType = null;
+        // The loading overlay is shown only when nothing is loaded yet. A refresh keeps the
+        // current content and sends the existing request key.
+        if (schedule != null) {
+            requestType = schedule.getRequestKey();
+        } else {
+            setViewState(3);
+        }
+
+        ScheduleRequester.requestSchedule(new ScheduleRequestCallback(this, getActivity()), requestType);
+    }
+
+    public void selectRace(int index) {
+        raceIndex = index;
+        if (schedule == null) {
+            return;
+        }
+
+        dateMatches = null;
+        boolean hasRace;
+        // Index 0 shows every date's matches and does not filter by race.
+        if (index == 0) {
+            dateMatches = schedule.getDateGameMap();
+            hasRace = false;
+        } else {
+            // A missing race or an index past the list leaves dateMatches null, and the calendar
+            // then gets null.
+            if (schedule.getSportList() != null && schedule.getSportList().size() >= index) {
+                SportInfo race = (SportInfo) schedule.getSportList().get(index - 1);
+                dateMatches = (Map) raceMatchMap.get(race);
+            }
+            hasRace = true;
+        }
+
+        calendarView.setRaceMap(dateMatches, hasRace);
+        calendarView.refresh();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        if (getActivity() instanceof MainActivity) ((MainActivity) getActivity()).setTitleContainerWidget(calendarView);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && (adapter != null) && schedule != null) {
             adapter.notifyDataSetChanged();
         }
-        // The event must be stored before the task starts, because updateFollowedMatches reads
-        // this field.
-        this.event = event;
-        new RefreshMatchesTask(this).execute();
+    }
+
+    public void onEvent(ScheduleChangedEvent event) {
+        if (event == null) {
+            return;
+        }
+        if (event.getData() == null) {
+            return;
+        }
+
+        // Sets the same list again so the adapter rebuilds its rows after a schedule change.
+        adapter.setData(adapter.getData());
     }
 }

@@ -86,7 +86,7 @@ public class ChannelFragment extends ViewPagerFragment {
     }
 
     @Override
-    protected PagerAdapter createPagerAdapter()
+    protected PagerAdapter startLoading()
     {
         ChannelPagerAdapter channelpageradapter = new ChannelPagerAdapter(this, getChildFragmentManager());
         channelpageradapter.setChannels(channel.getTabs());

@@ -1,0 +1,5 @@
+package com.yy.udbsdk;
+
+class SmsVerifyResult extends SmsSendResult
+{
+}

@@ -48,9 +48,10 @@ public class UdbServer {
 		if (accounts.containsKey(phone)) {
 			return -4;
 		}
-		if (code == null || !code.equals(inbox.remove(phone))) {
+		if (code == null || !code.equals(inbox.get(phone))) {
 			return -6;
 		}
+		inbox.remove(phone);
 		Account a = new Account();
 		a.yyuid = 10000000L + accounts.size() + 1;
 		setPassword(a, password);
@@ -66,9 +67,10 @@ public class UdbServer {
 		if (a == null) {
 			return -8;
 		}
-		if (code == null || !code.equals(inbox.remove(phone))) {
+		if (code == null || !code.equals(inbox.get(phone))) {
 			return -6;
 		}
+		inbox.remove(phone);
 		setPassword(a, password);
 		return 0;
 	}

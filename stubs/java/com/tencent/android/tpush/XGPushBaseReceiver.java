@@ -1,6 +1,7 @@
 /*
  * Stand-in for Tencent XG push's XGPushBaseReceiver, not the real SDK: turns the stand-in
- * manager's registration broadcast into onRegisterResult.
+ * manager's registration broadcast into onRegisterResult, and a feedback broadcast
+ * with custom content (a clicked notification) into onNotifactionClickedResult.
  */
 package com.tencent.android.tpush;
 
@@ -12,7 +13,13 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		if (XGPushManager.ACTION_FEEDBACK.equals(intent.getAction())) {
+		if (!XGPushManager.ACTION_FEEDBACK.equals(intent.getAction())) {
+			return;
+		}
+		if (intent.hasExtra("custom_content")) {
+			onNotifactionClickedResult(context, new XGPushClickedResult(intent.getLongExtra("action_type", 0),
+					intent.getStringExtra("custom_content")));
+		} else {
 			onRegisterResult(context, 0, new XGPushRegisterResult(intent.getStringExtra("token")));
 		}
 	}

@@ -24,6 +24,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * server on loopback: it decodes each POSTed request Packet with the app's own codec, answers the
  * command from the data in stubs/server/*.json and keeps what the app writes while it runs.
  * Each area adds its commands with on(command, handler); an unknown command gets HTTP 404.
+ * Files under stubs/server/download are served at /download/ (the upgrade's package).
  */
 public class ApiServer {
     public interface Handler {
@@ -80,9 +81,20 @@ public class ApiServer {
             exchange.getResponseBody().write(out);
             exchange.close();
         });
+        http.createContext("/download/", exchange -> {
+            File file = new File("stubs/server/download", new File(exchange.getRequestURI().getPath()).getName());
+            byte[] out = file.isFile() ? java.nio.file.Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, out.length == 0 ? -1 : out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
         on("doLaunch", this::launch);
+        ScheduleCommands.register(this);
         ChannelCommands.register(this);
         CarCommands.register(this);
+        UserCommands.register(this);
+        ListCommands.register(this);
+        ArticleCommands.register(this);
         http.start();
     }
 

@@ -41,8 +41,8 @@ final class ChannelCommands {
         s.on("UpdateMyFavChannelList", (request, reply) -> {
             UpdateMyFavChannelListReq req = (UpdateMyFavChannelListReq) request.get("request", new UpdateMyFavChannelListReq());
             JSONArray ids = new JSONArray();
-            for (Object channel : req.channelList == null ? Collections.emptyList() : req.channelList) {
-                ids.put(((ChannelEntry) channel).getId());
+            for (Object id : req.channelList == null ? Collections.emptyList() : req.channelList) {
+                ids.put(id);
             }
             s.data.getJSONObject("userChannels").put(user(request), ids);
             reply.put("result", new GetMyFavChannelListRsp(channels(s, ids), 0, ""));

@@ -1,6 +1,7 @@
 package com.yy.android.gamenews;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.yy.android.gamenews.ui.list.ImageLoaderManager;
 
@@ -16,10 +17,18 @@ public class GameNewsApplication extends Application {
 		return instance;
 	}
 
+	/**
+	 * The instance is there from the moment the context is attached, before any component is made.
+	 */
+	@Override
+	protected void attachBaseContext(Context base) {
+		super.attachBaseContext(base);
+		instance = this;
+	}
+
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		instance = this;
 		ImageLoaderManager.initImageLoader(this);
 	}
 }

@@ -35,7 +35,7 @@ public class ChannelPrefs {
 	}
 
 	public static synchronized ChannelPrefs getInstance() {
-		if (instance == null) {
+		if (instance == null || instance.prefs != GameNewsApplication.getInstance().getSharedPreferences("channel_prefs", Context.MODE_PRIVATE)) {
 			instance = new ChannelPrefs(GameNewsApplication.getInstance());
 		}
 		return instance;

@@ -39,7 +39,7 @@ public class PushRegistrar extends BaseRequest {
 	}
 
 	/**
-	 * Sends the channel list (UpdateMyFavChannelList); the reply is the server's list. Offline the
+	 * Sends the channel ids (UpdateMyFavChannelList); the reply is the server's list. Offline the
 	 * sync is marked as needed, so the network receiver repeats it later.
 	 */
 	public static void syncChannels(FragmentActivity activity, ResponseHandler handler, List channels, boolean showDialog) {
@@ -47,7 +47,10 @@ public class PushRegistrar extends BaseRequest {
 			ChannelPrefs.getInstance().setNeedSyncChannels(true);
 		}
 		UpdateMyFavChannelListReq req = new UpdateMyFavChannelListReq();
-		req.channelList = new ArrayList(channels);
+		req.channelList = new ArrayList();
+		for (Object channel : channels) {
+			req.channelList.add(((ChannelEntry) channel).getId());
+		}
 		send("UpdateMyFavChannelList", req, new GetMyFavChannelListRsp(), handler, showDialog);
 	}
 

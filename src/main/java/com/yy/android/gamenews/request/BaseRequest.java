@@ -26,6 +26,14 @@ public class BaseRequest {
 	 */
 	protected static void send(String func, Object request, final Object template, final ResponseHandler handler,
 			boolean showDialog) {
+		send(func, request, template, handler, showDialog, true);
+	}
+
+	/**
+	 * As above; uncached requests always reach the server (writes, and reads of what they change).
+	 */
+	protected static void send(String func, Object request, final Object template, final ResponseHandler handler,
+			boolean showDialog, boolean cached) {
 		if (!ChannelStats.isNetworkAvailable()) {
 			ToastUtil.show(R.string.http_not_connected);
 			handler.onError(null);
@@ -45,6 +53,6 @@ public class BaseRequest {
 			public void onError(Exception e) {
 				handler.onError(e);
 			}
-		}.setShowDialog(showDialog).execute();
+		}.setShowDialog(showDialog).setMaxCacheMillis(cached ? 24 * 60 * 60 * 1000l : 0).execute();
 	}
 }

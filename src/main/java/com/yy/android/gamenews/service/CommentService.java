@@ -13,6 +13,6 @@ public class CommentService extends BaseRequest {
         AddCommentReq req = new AddCommentReq();
         req.articleId = articleId;
         req.comment = comment;
-        send("AddComment", req, Boolean.TRUE, handler, false);
+        send("AddComment", req, Boolean.TRUE, handler, false, false);
     }
 }

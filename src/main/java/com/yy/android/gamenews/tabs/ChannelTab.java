@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.yy.android.gamenews.ui.MainActivity;
-import com.yy.android.gamenews.ui.channel.ChannelFragment;
+import com.yy.android.gamenews.ui.channel.ChannelListFragment;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.sportbrush.R;
 
 /**
- * Channel tab: a ChannelFragment with an add-channel button.
+ * Channel tab: my channels (a ChannelListFragment) with an add-channel button.
  */
 public class ChannelTab extends MineTab {
 
@@ -21,7 +21,7 @@ public class ChannelTab extends MineTab {
     }
 
     /**
-     * Left empty because MineTab's version casts to HomeTabFragment, which a ChannelFragment is
+     * Left empty because MineTab's version casts to HomeTabFragment, which a ChannelListFragment is
      * not.
      */
     @Override
@@ -40,6 +40,6 @@ public class ChannelTab extends MineTab {
 
     @Override
     public Fragment createFragment() {
-        return new ChannelFragment();
+        return new ChannelListFragment();
     }
 }

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Adapter;
 
+import com.duowan.gamenews.ArticleFlag;
 import com.duowan.gamenews.ArticleInfo;
+import com.yy.android.gamenews.request.ArticleRequest;
 import com.yy.android.gamenews.cache.ChannelStats;
 import com.yy.android.gamenews.cache.DataCache;
 import com.yy.android.gamenews.ui.list.ImageListAdapter;
@@ -193,8 +195,10 @@ public abstract class ArticleListFragment<T> extends BaseListFragment {
 	@Override
 	public void onItemClick(View parent, Adapter adapter, View view, int position, long id) {
 		Object item = adapter.getItem(position);
-		if (item instanceof ArticleInfo) {
-			// Extras: see ArticleDetailActivity.start (the article).
+		if (item instanceof ArticleInfo && (((ArticleInfo) item).flag & ArticleFlag.VIDEO_ID) != 0) {
+			ArticleRequest.getVideoUrl(new ArticleActionCallback(this, getActivity()), ((ArticleInfo) item).getId());
+		} else if (item instanceof ArticleInfo) {
+			// Extra "article_info": the ArticleInfo (ArticleDetailActivity.start).
 			ArticleDetailActivity.start(getActivity(), (ArticleInfo) item);
 		}
 	}

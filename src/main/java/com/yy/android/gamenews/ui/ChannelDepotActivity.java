@@ -226,10 +226,14 @@ public class ChannelDepotActivity extends BaseActivity {
       // 发送频道变化事件
       EventBus.getDefault().post(pushResult);
     }
+    // The base unregisters on pause; the depot keeps listening while other screens change channels.
+    EventBus.getDefault().register(this);
   }
   
   @Override
   public void onResume() {
+    // The base registers on resume.
+    EventBus.getDefault().unregister(this);
     super.onResume();
     
     // The flag is cleared before rebuilding so the rebuild runs once per change.

@@ -127,6 +127,8 @@ public class ViewPagerFragment extends ReloadFragment {
             titles.check(0);
         }
         hideView(addTitleButton);
+        // The pages are there at once; each page shows its own loading state.
+        setViewState(STATE_CONTENT);
         attachTo(container);
         return view;
     }

@@ -163,7 +163,7 @@ public class HotCartFragment extends BaseListFragment {
 
 	@Override
 	protected boolean isLoadMoreEnabled() {
-		return false;
+		return true;
 	}
 
 	@Override

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.duowan.gamenews.Schedule;
 import com.duowan.gamenews.SportInfo;
 import com.yy.android.gamenews.event.FilterVisibilityEvent;
+import com.yy.android.gamenews.tabs.ScheduleInfoTab;
+import com.yy.android.gamenews.ui.MainActivity;
 import com.yy.android.gamenews.ui.list.ImageListAdapter;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.sportbrush.R;
@@ -77,6 +79,9 @@ public class ScheduleTableFragment extends Fragment implements ScheduleListener 
 				tabs.check(TABS[position]);
 				filterView.setVisibility(View.GONE);
 				EventBus.getDefault().post(new FilterVisibilityEvent(position == 0 ? View.VISIBLE : View.GONE));
+				if (getActivity() instanceof MainActivity && ((MainActivity) getActivity()).getCurrentTab() instanceof ScheduleInfoTab) {
+					((ScheduleInfoTab) ((MainActivity) getActivity()).getCurrentTab()).updateRightAction(position);
+				}
 				updateCalendar();
 			}
 		});

@@ -11,17 +11,16 @@ import android.widget.TextView;
 import com.yy.android.sportbrush.R;
 
 /**
- * A list with a load-more footer: scrolling to the end or tapping the footer starts loading the
- * next page through the LoadStateCallback, until the owner finishes it or marks the end.
+ * A list with a load-more footer: reaching the end or tapping the footer starts a load, which the
+ * load state callback carries out; setFooterEmpty(true) shows that nothing more is left.
  */
 public class XListView extends ListView implements AbsListView.OnScrollListener {
 
     int contentHeight;
     View contentView;
-
     private TextView hintView;
-    private View progressView;
-    private LoadStateCallback callback;
+    private View progressBar;
+    private LoadStateCallback loadStateCallback;
     private boolean loading;
     private boolean footerEmpty;
 
@@ -30,44 +29,40 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         View footer = LayoutInflater.from(context).inflate(R.layout.xlistview_footer, null);
         contentView = footer.findViewById(R.id.xlistview_footer_content);
         hintView = (TextView) footer.findViewById(R.id.xlistview_footer_hint_textview);
-        progressView = footer.findViewById(R.id.xlistview_footer_progressbar);
+        progressBar = footer.findViewById(R.id.xlistview_footer_progressbar);
         contentView.setOnClickListener(new LoadMoreClickListener(this));
         addFooterView(footer, null, false);
-        getViewTreeObserver().addOnGlobalLayoutListener(new XListLayoutListener(this));
         setOnScrollListener(this);
+        getViewTreeObserver().addOnGlobalLayoutListener(new XListLayoutListener(this));
     }
 
     public void setLoadStateCallback(LoadStateCallback callback) {
-        this.callback = callback;
+        loadStateCallback = callback;
     }
 
     public boolean isLoading() {
         return loading;
     }
 
-    /**
-     * Asks the owner for the next page unless one is loading or there is none.
-     */
     public void startLoadMore() {
-        if (loading || footerEmpty || callback == null) {
+        if (loading || footerEmpty) {
             return;
         }
         loading = true;
+        progressBar.setVisibility(View.VISIBLE);
         hintView.setText(R.string.xlistview_footer_hint_ready);
-        progressView.setVisibility(VISIBLE);
-        callback.onLoadStart();
-        callback.onLoadEnd();
+        if (loadStateCallback != null) {
+            loadStateCallback.onLoadStart();
+            loadStateCallback.onLoadEnd();
+        }
     }
 
     public void finishLoading() {
         loading = false;
+        progressBar.setVisibility(View.GONE);
         hintView.setText(footerEmpty ? R.string.xlistview_footer_hint_empty : R.string.xlistview_footer_hint_normal);
-        progressView.setVisibility(GONE);
     }
 
-    /**
-     * Marks whether the last page is there; then the footer says so and loads no more.
-     */
     public void setFooterEmpty(boolean empty) {
         footerEmpty = empty;
         finishLoading();
@@ -79,7 +74,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (totalItemCount > 1 && firstVisibleItem + visibleItemCount >= totalItemCount) {
+        if (totalItemCount > getFooterViewsCount() && firstVisibleItem + visibleItemCount >= totalItemCount) {
             startLoadMore();
         }
     }

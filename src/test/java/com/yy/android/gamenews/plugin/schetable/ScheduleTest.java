@@ -1,0 +1,273 @@
+package com.yy.android.gamenews.plugin.schetable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.duowan.gamenews.Game;
+import com.duowan.gamenews.Schedule;
+import com.duowan.gamenews.model.ScheduleRecord;
+import com.duowan.server.ApiServer;
+import com.yy.android.gamenews.Program;
+import com.yy.android.gamenews.cache.ChannelPrefs;
+import com.yy.android.gamenews.plugin.PluginLauncher;
+import com.yy.android.sportbrush.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The schedule table hosted in GameListActivity (the race plug-in), started from the program's
+ * start, against the server stand-in (data-schedule.json: G1 today 00:00 T1-T3, G2 today 23:59
+ * T2-T4, G3 +1 day basketball, G4 +2 T1-T2, G5 +3, G6 +5 T1-T4, G7 +9 basketball final).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Program.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static GameListActivity open() {
+        Activity main = Program.start();
+        PluginLauncher.launch(main, PluginLauncher.TYPE_RACE);
+        GameListActivity a = (GameListActivity) Program.next(main);
+        assertTrue(Program.await(() -> calendar(a).schedule != null && calendar(a).adapter.getCount() > 0));
+        return a;
+    }
+
+    private static ScheduleFragment calendar(GameListActivity a) {
+        return a.scheduleFragment.scheduleFragment;
+    }
+
+    private static <T> T page(GameListActivity a, Class<T> type) {
+        for (Object f : a.scheduleFragment.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(Activity a, String text) {
+        click(a.getWindow().getDecorView(), text);
+    }
+
+    private static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void tap(View view, float x) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, 5, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<String> followed() {
+        List<String> ids = new ArrayList<>();
+        for (Object g : ChannelPrefs.getInstance().getFollowedGames()) {
+            ids.add(((Game) g).getGameId());
+        }
+        java.util.Collections.sort(ids);
+        return ids;
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+    }
+
+    /** Opens the teams page and follows or unfollows the named team. */
+    private static void toggleTeam(GameListActivity a, String name, List<String> expected) {
+        click(a, a.getString(R.string.all_team));
+        View page = page(a, TeamListFragment.class).getView();
+        assertTrue(Program.await(() -> find(page, name) != null));
+        click(page, name);
+        assertTrue(Program.await(() -> followed().equals(expected)));
+    }
+
+    @Test
+    public void allMatchesDaysCacheAndReload() throws Exception {
+        GameListActivity a = open();
+        ScheduleFragment f = calendar(a);
+        List dates = f.calendarView.getDateList();
+        assertEquals(14, dates.size());
+        String texts = Program.texts(a);
+        assertTrue(texts, texts.contains("今天\n") && texts.contains((Calendar.getInstance().get(Calendar.MONTH) + 1) + "月"));
+        assertEquals(6, f.adapter.getCount());
+        assertTrue(f.matchList.getFirstVisiblePosition() > 0);
+        View strip = f.calendarView.findViewById(R.id.date_listview);
+        View day2 = ((ViewGroup) strip).getChildAt(2);
+        tap(strip, day2.getLeft() + day2.getWidth() / 2f);
+        assertTrue(((ScheduleRecord) dates.get(2)).isEnabled());
+        assertEquals(1, f.adapter.getCount());
+        assertTrue(find(f.getView(), "广州恒大") != null && find(f.getView(), "山东鲁能") == null);
+        assertNotNull(ChannelPrefs.getInstance().getSchedule());
+
+        Schedule shown = f.schedule;
+        f.onReload();
+        int[] rounds = { 0 };
+        Program.await(() -> ++rounds[0] > 50);
+        assertSame(shown, f.schedule);
+        assertEquals(View.VISIBLE, f.matchList.getVisibility());
+
+        server.stop();
+        GameListActivity again = Program.launch(GameListActivity.class, null);
+        assertTrue(Program.await(() -> calendar(again) != null && calendar(again).schedule != null));
+        assertTrue(Program.texts(again).contains("上海上港"));
+    }
+
+    @Test
+    public void reloadOverlayWithoutCache() throws Exception {
+        server.stop();
+        Program.start();
+        GameListActivity a = Program.launch(GameListActivity.class, null);
+        assertTrue(Program.await(() -> find(a.getWindow().getDecorView(), a.getString(R.string.sched_table_empty)) != null));
+        server = Program.serve();
+        click(a, a.getString(R.string.sched_table_empty));
+        assertTrue(Program.await(() -> Program.texts(a).contains("上海上港")));
+    }
+
+    @Test
+    public void raceFilterMarksDays() {
+        GameListActivity a = open();
+        click(a, a.getString(R.string.sched_table_filter));
+        ListView filter = (ListView) a.findViewById(R.id.filter_view);
+        assertEquals(3, filter.getCount());
+        View row = find(filter, "篮球");
+        filter.performItemClick(row, filter.getPositionForView(row), 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, filter.getVisibility());
+        List dates = calendar(a).calendarView.getDateList();
+        for (int i = 0; i < dates.size(); i++) {
+            assertEquals("day " + i, i == 1 ? 1 : i == 9 ? 3 : 0, ((ScheduleRecord) dates.get(i)).getCode());
+        }
+        assertTrue(((ScheduleRecord) dates.get(1)).isEnabled());
+        assertEquals(1, calendar(a).adapter.getCount());
+        assertNotNull(find(calendar(a).getView(), "广东宏远"));
+        assertEquals("篮球", a.actionBar.getRightTextView().getText().toString());
+    }
+
+    @Test
+    public void teamsFollowAddsFutureMatchesWithAlarms() {
+        GameListActivity a = open();
+        toggleTeam(a, "北京国安", java.util.Arrays.asList("G4", "G6"));
+        String texts = Program.texts(a);
+        assertTrue(texts, texts.contains("热门") && texts.contains("足球") && texts.contains("中超") && texts.contains("切尔西"));
+        assertEquals(2, alarms().getScheduledAlarms().size());
+        toggleTeam(a, "北京国安", new ArrayList<>());
+        assertEquals(0, alarms().getScheduledAlarms().size());
+    }
+
+    @Test
+    public void leagueTeamsFromAllTeamsLink() {
+        GameListActivity a = open();
+        click(a, a.getString(R.string.all_team));
+        View page = page(a, TeamListFragment.class).getView();
+        assertTrue(Program.await(() -> find(page, "中超") != null));
+        View header = find(page, "中超");
+        ((View) header.getParent()).findViewById(R.id.ll_all_team).performClick();
+        Activity more = Program.next(a);
+        assertTrue(more instanceof TeamMoreActivity);
+        assertTrue(Program.await(() -> Program.texts(more).contains("上海上港")));
+        String texts = Program.texts(more);
+        assertTrue(texts, texts.contains("中超") && texts.contains("北京国安") && !texts.contains("切尔西"));
+    }
+
+    @Test
+    public void myAlarmsAndAlarmRing() {
+        GameListActivity a = open();
+        toggleTeam(a, "北京国安", java.util.Arrays.asList("G4", "G6"));
+        click(a, a.getString(R.string.my_alarm));
+        assertTrue(Program.await(() -> Program.texts(a).contains(" 周")));
+        AlarmListActivity.start(a);
+        Activity list = Program.next(a);
+        assertTrue(Program.await(() -> Program.texts(list).contains("广州恒大")));
+
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
+        AlarmActivity ring = Program.launch(AlarmActivity.class, shadowOf(alarm.operation).getSavedIntent());
+        assertTrue(Program.texts(ring), Program.texts(ring).contains("北京国安 VS 广州恒大"));
+        assertEquals(AlarmActivity.RING_COUNT - 1, ring.remainingCount);
+        ShadowLooper.idleMainLooper(AlarmActivity.RING_SECONDS, TimeUnit.SECONDS);
+        assertFalse(ring.isFinishing());
+        ShadowLooper.idleMainLooper(AlarmActivity.RING_SECONDS, TimeUnit.SECONDS);
+        assertTrue(ring.isFinishing());
+
+        AlarmActivity second = Program.launch(AlarmActivity.class, shadowOf(alarm.operation).getSavedIntent());
+        click(second, second.getString(android.R.string.ok));
+        assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void unfollowKeepsMatchesOfOtherFollowedTeamsAndHandPicked() {
+        GameListActivity a = open();
+        toggleTeam(a, "北京国安", java.util.Arrays.asList("G4", "G6"));
+        toggleTeam(a, "广州恒大", java.util.Arrays.asList("G2", "G4", "G6"));
+        toggleTeam(a, "北京国安", java.util.Arrays.asList("G2", "G4"));
+        assertEquals(2, alarms().getScheduledAlarms().size());
+        toggleTeam(a, "广州恒大", new ArrayList<>());
+
+        click(a, a.getString(R.string.all_sched));
+        ScheduleFragment f = calendar(a);
+        f.matchList.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        ((View) find(f.getView(), "广州恒大").getParent()).findViewById(R.id.game_list_clock).performClick();
+        assertEquals(java.util.Arrays.asList("G2"), followed());
+        toggleTeam(a, "广州恒大", java.util.Arrays.asList("G2", "G4"));
+        toggleTeam(a, "广州恒大", java.util.Arrays.asList("G2"));
+    }
+}

@@ -36,7 +36,7 @@ public final class GetFavArticleListRsp extends com.duowan.jce.core.JceStruct im
         // prototype element tells the reader which struct type the list holds
         if (cache_articleList == null) {
             cache_articleList = new ArrayList();
-            FavArticle favArticle = new FavArticle();
+            FavArticle favArticle = new ArticleInfo();
             cache_articleList.add(favArticle);
         }
         // The template is passed as the default, so a missing tag 0 may leave articleList pointing

@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.duowan.server.ApiServer;
+import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.ui.WelcomeActivity;
+import com.yy.android.sportbrush.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,10 +41,20 @@ public final class Program {
         return server;
     }
 
-    /** Starts the launcher activity, lets the intro play and returns the screen it goes on to. */
+    /**
+     * Starts the launcher activity, lets the intro play, passes the first-run channel choice with
+     * nothing chosen, and returns the screen it goes on to.
+     */
     public static Activity start() {
         Activity welcome = launch(WelcomeActivity.class, null);
+        settle();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        View chooser = welcome.findViewById(R.id.welcome_channel_view);
+        if (await(() -> chooser.getVisibility() == View.VISIBLE)) {
+            welcome.findViewById(R.id.welcome_channel_submit).performClick();
+            // Tests start from no subscriptions, as the user who unticks every offered channel.
+            ChannelPrefs.getInstance().saveSubscribedChannels(new java.util.ArrayList());
+        }
         runServices();
         return next(welcome);
     }
@@ -87,6 +99,18 @@ public final class Program {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** Lets the replies of requests just sent arrive, as during the intro's seconds. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper();
         }
     }
 

@@ -16,7 +16,7 @@ import com.yy.android.gamenews.GameNewsApplication;
 public class UserRequest extends BaseRequest {
 
 	public static void userInit(ResponseHandler handler, UserInitReq req) {
-		send("UserInit", req, new UserInitRsp(), handler, true);
+		send("UserInit", req, new UserInitRsp(), handler, false);
 	}
 
 	public static void getMe(ResponseHandler handler, String accessToken) {

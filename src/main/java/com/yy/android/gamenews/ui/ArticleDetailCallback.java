@@ -33,7 +33,7 @@ class ArticleDetailCallback extends ResponseHandler {
 		}
 
 		// Toast only when the error carries a message; the failure view shows either way.
-		if (!TextUtils.isEmpty(error.getMessage())) {
+		if (error != null && !TextUtils.isEmpty(error.getMessage())) {
 			Toast.makeText(activity, activity.getResources().getString(R.string.load_failed), Toast.LENGTH_SHORT).show();
 		}
 

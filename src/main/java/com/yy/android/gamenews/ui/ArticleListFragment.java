@@ -27,7 +27,7 @@ public abstract class ArticleListFragment<T> extends BaseListFragment {
 	private static final int CACHE_SECONDS = 7 * 24 * 3600;
 	private static final long REFRESH_INTERVAL = 10 * 60 * 1000;
 
-	/** Values of setLoadState, the error code shown when a refresh ends. */
+	/** Values of setLoadState: whether the last load from the server succeeded. */
 	final int loadStateSuccess = 0;
 	final int loadStateError = -1;
 
@@ -72,10 +72,6 @@ public abstract class ArticleListFragment<T> extends BaseListFragment {
 	/** The top articles of a response, for the banner. */
 	protected ArrayList toBannerList(T data) {
 		return null;
-	}
-
-	protected void setItems(ArrayList items) {
-		getListAdapter().setItems(items);
 	}
 
 	@Override

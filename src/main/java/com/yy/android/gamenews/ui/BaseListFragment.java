@@ -193,7 +193,7 @@ public abstract class BaseListFragment extends ReloadFragment implements ItemCli
                 all.addAll(adapter.getItems());
             }
             all.addAll(items);
-            adapter.setItems(all);
+            setItems(all);
             if (all.size() > 0) {
                 emptyView.setVisibility(View.GONE);
             }
@@ -207,6 +207,10 @@ public abstract class BaseListFragment extends ReloadFragment implements ItemCli
             loader.showNoMore();
         }
         setViewState(items != null || adapter.getCount() > 0 ? STATE_CONTENT : STATE_RELOAD);
+    }
+
+    protected void setItems(ArrayList items) {
+        adapter.setItems(items);
     }
 
     public void sendMessage(int what, Object obj) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.yy.android.gamenews.request.RequestHelper;
 import com.yy.android.gamenews.tabs.TabFactory;
 import com.yy.android.gamenews.tabs.TabPage;
 import com.yy.android.gamenews.tabs.TabTransaction;
@@ -66,7 +65,6 @@ public class MainActivity extends BaseActivity {
         }
         transaction.commit();
         findViewById(TAB_BUTTONS[currentTab]).setSelected(true);
-        RequestHelper.appInit(new MainInitCallback(this));
     }
 
     @Override
@@ -107,10 +105,17 @@ public class MainActivity extends BaseActivity {
     /**
      * Puts a tab's widget (the schedule's calendar) into the title container under the action bar.
      */
-    public void setTitleContainerWidget(View widget) {
+    public void setTitleContainerWidget(final View widget) {
         ViewGroup container = (ViewGroup) findViewById(R.id.title_container);
         ((ViewGroup) widget.getParent()).removeView(widget);
         container.removeAllViews();
         container.addView(widget);
+        // Tab pages are made while the screen is measured, so the widget is laid out in the next pass.
+        container.post(new Runnable() {
+            @Override
+            public void run() {
+                widget.requestLayout();
+            }
+        });
     }
 }

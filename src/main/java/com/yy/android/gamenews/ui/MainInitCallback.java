@@ -11,7 +11,7 @@ import de.greenrobot.event.EventBus;
 
 /**
  * Keeps the start-up data: the active entries of the square tab's right button and the head
- * channels, which the square tab takes up when it next resumes.
+ * channels, which the square tab shows when it is made (or, once made, when it next resumes).
  */
 class MainInitCallback extends ResponseHandler<AppInitRsp> {
 

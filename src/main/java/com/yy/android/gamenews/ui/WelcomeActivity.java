@@ -1,20 +1,23 @@
 package com.yy.android.gamenews.ui;
 
-import android.os.Bundle;
-
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.tencent.android.tpush.XGPushManager;
 import com.yy.android.gamenews.cache.AssetCopyTask;
+import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.cache.CopyCallback;
+import com.yy.android.gamenews.request.RequestHelper;
 import com.yy.android.gamenews.service.UpgradeService;
 import com.yy.android.gamenews.ui.view.CompletionListener;
+import com.yy.android.gamenews.ui.view.WelcomeChannelView;
 import com.yy.android.gamenews.ui.view.WelcomeView;
 import com.yy.android.sportbrush.R;
 
 /**
- * The launcher screen: registers for push, copies the web assets of the article page once and
- * has UpgradeService check against the server, plays the intro, then opens the main screen once.
+ * The launcher screen: registers for push, loads the start-up data, copies the web assets of the
+ * article page once and has UpgradeService check against the server, plays the intro (on the
+ * first run the channel chooser follows it), then opens the main screen once.
  */
 public class WelcomeActivity extends BaseActivity {
 
@@ -27,6 +30,8 @@ public class WelcomeActivity extends BaseActivity {
         setContentView(R.layout.activity_welcome);
         if (savedInstanceState == null) {
             XGPushManager.registerPush(getApplicationContext());
+            // The start-up data (square tab channels, active entries) is there before the tabs.
+            RequestHelper.appInit(new MainInitCallback(this));
             // When the assets are already there the task starts the check itself; otherwise the
             // check follows the copy.
             final boolean copied = getSharedPreferences("update_global", MODE_PRIVATE)
@@ -47,7 +52,13 @@ public class WelcomeActivity extends BaseActivity {
         welcomeView.setCompletionListener(new CompletionListener() {
             @Override
             public void onComplete() {
-                toMain.onDone();
+                // On the first run the user chooses channels before going on.
+                if (ChannelPrefs.getInstance().getSubscribedChannels().isEmpty()) {
+                    ((WelcomeChannelView) findViewById(R.id.welcome_channel_view))
+                            .start(WelcomeActivity.this, toMain);
+                } else {
+                    toMain.onDone();
+                }
             }
         });
         welcomeView.start();

@@ -181,12 +181,18 @@ public class CartBrandFragment extends BaseListFragment {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                         | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 PixelFormat.TRANSLUCENT);
-        // The view is attached directly to the window manager, not to the fragment view, so it
-        // outlives the fragment view unless it is removed.
+        // The view is attached directly to the window manager, not to the fragment view, so
+        // onDestroyView removes it.
         windowManager.addView(hintView, lp);
         sideBar.setTextView(hintView);
         sideBar.setVisibility(View.GONE);
     }
+    @Override
+    public void onDestroyView() {
+        windowManager.removeView(hintView);
+        super.onDestroyView();
+    }
+
     protected void saveBrandList(GetCarBrandListRsp result) {
         // Written under the same key that getCachedBrandList reads, with an Integer.MAX_VALUE
         // expiry and the persistent flag set.

@@ -21,9 +21,12 @@ import com.duowan.gamenews.Game;
 import com.duowan.gamenews.Schedule;
 import com.duowan.gamenews.model.ScheduleRecord;
 import com.duowan.server.ApiServer;
+import com.yy.android.gamenews.AccessChecker;
 import com.yy.android.gamenews.Program;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.plugin.PluginLauncher;
+import com.yy.android.gamenews.ui.MainActivity;
+import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.sportbrush.R;
 
 import org.junit.After;
@@ -42,7 +45,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The schedule table hosted in GameListActivity (the race plug-in), started from the program's
+ * The schedule tab of the program (and the race plug-in's GameListActivity), from the program's
  * start, against the server stand-in (data-schedule.json: G1 today 00:00 T1-T3, G2 today 23:59
  * T2-T4, G3 +1 day basketball, G4 +2 T1-T2, G5 +3, G6 +5 T1-T4, G7 +9 basketball final).
  */
@@ -60,20 +63,37 @@ public class ScheduleTest {
         server.stop();
     }
 
-    private static GameListActivity open() {
+    /** The program's schedule tab (AccessChecker.id 5), once its schedule has loaded. */
+    private static MainActivity open() {
+        AccessChecker.id = 5;
+        MainActivity main = (MainActivity) Program.start();
+        main.findViewById(R.id.extra_btn_1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Program.await(() -> calendar(main) != null && calendar(main).schedule != null && calendar(main).adapter.getCount() > 0));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return main;
+    }
+
+    /** The race plug-in's screen, once its schedule has loaded. */
+    private static GameListActivity openPlugin() {
         Activity main = Program.start();
         PluginLauncher.launch(main, PluginLauncher.TYPE_RACE);
         GameListActivity a = (GameListActivity) Program.next(main);
-        assertTrue(Program.await(() -> calendar(a).schedule != null && calendar(a).adapter.getCount() > 0));
+        assertTrue(Program.await(() -> calendar(a) != null && calendar(a).schedule != null));
         return a;
     }
 
-    private static ScheduleFragment calendar(GameListActivity a) {
-        return a.scheduleFragment.scheduleFragment;
+    private static ScheduleTableFragment table(Activity a) {
+        return a instanceof GameListActivity ? ((GameListActivity) a).scheduleFragment
+                : (ScheduleTableFragment) ((MainActivity) a).getCurrentTab().getFragment();
     }
 
-    private static <T> T page(GameListActivity a, Class<T> type) {
-        for (Object f : a.scheduleFragment.getChildFragmentManager().getFragments()) {
+    private static ScheduleFragment calendar(Activity a) {
+        return table(a).scheduleFragment;
+    }
+
+    private static <T> T page(Activity a, Class<T> type) {
+        for (Object f : table(a).getChildFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
             }
@@ -132,7 +152,7 @@ public class ScheduleTest {
     }
 
     /** Opens the teams page and follows or unfollows the named team. */
-    private static void toggleTeam(GameListActivity a, String name, List<String> expected) {
+    private static void toggleTeam(Activity a, String name, List<String> expected) {
         click(a, a.getString(R.string.all_team));
         View page = page(a, TeamListFragment.class).getView();
         assertTrue(Program.await(() -> find(page, name) != null));
@@ -142,7 +162,7 @@ public class ScheduleTest {
 
     @Test
     public void allMatchesDaysCacheAndReload() throws Exception {
-        GameListActivity a = open();
+        MainActivity a = open();
         ScheduleFragment f = calendar(a);
         List dates = f.calendarView.getDateList();
         assertEquals(14, dates.size());
@@ -166,16 +186,18 @@ public class ScheduleTest {
         assertEquals(View.VISIBLE, f.matchList.getVisibility());
 
         server.stop();
-        GameListActivity again = Program.launch(GameListActivity.class, null);
+        MainActivity again = (MainActivity) Program.start();
+        again.findViewById(R.id.extra_btn_1).performClick();
         assertTrue(Program.await(() -> calendar(again) != null && calendar(again).schedule != null));
-        assertTrue(Program.texts(again).contains("上海上港"));
+        assertNotNull(find(calendar(again).getView(), "上海上港"));
     }
 
     @Test
     public void reloadOverlayWithoutCache() throws Exception {
         server.stop();
-        Program.start();
-        GameListActivity a = Program.launch(GameListActivity.class, null);
+        AccessChecker.id = 5;
+        MainActivity a = (MainActivity) Program.start();
+        a.findViewById(R.id.extra_btn_1).performClick();
         assertTrue(Program.await(() -> find(a.getWindow().getDecorView(), a.getString(R.string.sched_table_empty)) != null));
         server = Program.serve();
         click(a, a.getString(R.string.sched_table_empty));
@@ -183,8 +205,8 @@ public class ScheduleTest {
     }
 
     @Test
-    public void raceFilterMarksDays() {
-        GameListActivity a = open();
+    public void raceFilterMarksDaysInPluginScreen() {
+        GameListActivity a = openPlugin();
         click(a, a.getString(R.string.sched_table_filter));
         ListView filter = (ListView) a.findViewById(R.id.filter_view);
         assertEquals(3, filter.getCount());
@@ -204,7 +226,7 @@ public class ScheduleTest {
 
     @Test
     public void teamsFollowAddsFutureMatchesWithAlarms() {
-        GameListActivity a = open();
+        MainActivity a = open();
         toggleTeam(a, "北京国安", java.util.Arrays.asList("G4", "G6"));
         String texts = Program.texts(a);
         assertTrue(texts, texts.contains("热门") && texts.contains("足球") && texts.contains("中超") && texts.contains("切尔西"));
@@ -215,7 +237,7 @@ public class ScheduleTest {
 
     @Test
     public void leagueTeamsFromAllTeamsLink() {
-        GameListActivity a = open();
+        MainActivity a = open();
         click(a, a.getString(R.string.all_team));
         View page = page(a, TeamListFragment.class).getView();
         assertTrue(Program.await(() -> find(page, "中超") != null));
@@ -230,7 +252,7 @@ public class ScheduleTest {
 
     @Test
     public void myAlarmsAndAlarmRing() {
-        GameListActivity a = open();
+        MainActivity a = open();
         toggleTeam(a, "北京国安", java.util.Arrays.asList("G4", "G6"));
         click(a, a.getString(R.string.my_alarm));
         assertTrue(Program.await(() -> Program.texts(a).contains(" 周")));
@@ -254,7 +276,7 @@ public class ScheduleTest {
 
     @Test
     public void unfollowKeepsMatchesOfOtherFollowedTeamsAndHandPicked() {
-        GameListActivity a = open();
+        MainActivity a = open();
         toggleTeam(a, "北京国安", java.util.Arrays.asList("G4", "G6"));
         toggleTeam(a, "广州恒大", java.util.Arrays.asList("G2", "G4", "G6"));
         toggleTeam(a, "北京国安", java.util.Arrays.asList("G2", "G4"));
@@ -269,5 +291,21 @@ public class ScheduleTest {
         assertEquals(java.util.Arrays.asList("G2"), followed());
         toggleTeam(a, "广州恒大", java.util.Arrays.asList("G2", "G4"));
         toggleTeam(a, "广州恒大", java.util.Arrays.asList("G2"));
+    }
+
+    @Test
+    public void scheduleTabPutsCalendarInTitleAndFilterOnPageZero() {
+        MainActivity main = open();
+        ScheduleTableFragment table = table(main);
+        ViewGroup title = (ViewGroup) main.findViewById(R.id.title_container);
+        assertSame(table.scheduleFragment.calendarView, title.getChildAt(0));
+        ActionBar bar = (ActionBar) main.findViewById(R.id.actionbar);
+        assertEquals(main.getString(R.string.sched_table_filter), bar.getRightTextView().getText().toString());
+        click(main, main.getString(R.string.all_team));
+        assertEquals(View.GONE, bar.getRightTextView().getVisibility());
+        assertEquals(View.GONE, table.scheduleFragment.calendarView.getVisibility());
+        click(main, main.getString(R.string.all_sched));
+        ((View) bar.getRightTextView().getParent()).performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.filter_view).getVisibility());
     }
 }

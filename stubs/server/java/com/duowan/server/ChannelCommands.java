@@ -91,7 +91,7 @@ final class ChannelCommands {
         });
     }
 
-    private static String user(Packet request) {
+    static String user(Packet request) {
         return (String) request.getOptional("guid", "");
     }
 

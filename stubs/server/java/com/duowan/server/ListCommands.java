@@ -8,6 +8,8 @@ import com.duowan.gamenews.GetChannelArticleListReq;
 import com.duowan.gamenews.GetChannelArticleListRsp;
 import com.duowan.gamenews.GetSpecialArticleListReq;
 
+import com.duowan.protocol.packet.Packet;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -18,8 +20,9 @@ import java.util.Map;
 /**
  * The article list commands, from "channels", "articles", "headChannels", "activeInfos" and
  * "myChannels" (data-lists.json): GetChannelArticleList and GetSpecialArticleList page the articles
- * of a channel (99: those of the channels in "myChannels", 100: all) newest first, count a page,
- * the attach info {0: next index} of the last page continuing (refreshType 2); a first page also
+ * of a channel (99: those of the user's subscribed channels, else of "myChannels"; 100: all)
+ * newest first, count a page, the attach info {0: next index} of the last page continuing
+ * (refreshType 2); a first page also
  * carries the channel's "top" articles. AppInit gives the head channels and the active entries.
  * Image paths are made absolute with the server's address.
  */
@@ -28,11 +31,11 @@ final class ListCommands {
     static void register(ApiServer s) {
         s.on("GetChannelArticleList", (request, reply) -> {
             GetChannelArticleListReq req = (GetChannelArticleListReq) request.get("request", new GetChannelArticleListReq());
-            reply.put("result", page(s, req.channelId, req.refreshType, req.attachInfo, req.count));
+            reply.put("result", page(s, request, req.channelId, req.refreshType, req.attachInfo, req.count));
         });
         s.on("GetSpecialArticleList", (request, reply) -> {
             GetSpecialArticleListReq req = (GetSpecialArticleListReq) request.get("request", new GetSpecialArticleListReq());
-            reply.put("result", page(s, (int) req.specialId, req.refreshType, req.attachInfo, req.count));
+            reply.put("result", page(s, request, (int) req.specialId, req.refreshType, req.attachInfo, req.count));
         });
         s.on("AppInit", (request, reply) -> {
             ArrayList top = new ArrayList();
@@ -65,9 +68,11 @@ final class ListCommands {
         return c;
     }
 
-    static GetChannelArticleListRsp page(ApiServer s, int channelId, int refreshType, Map attachInfo, int count)
-            throws Exception {
-        JSONArray mine = s.data.optJSONArray("myChannels");
+    static GetChannelArticleListRsp page(ApiServer s, Packet request, int channelId, int refreshType, Map attachInfo,
+            int count) throws Exception {
+        JSONObject users = s.data.optJSONObject("userChannels");
+        JSONArray mine = users != null && users.has(ChannelCommands.user(request))
+                ? users.getJSONArray(ChannelCommands.user(request)) : s.data.optJSONArray("myChannels");
         JSONArray articles = s.data.getJSONArray("articles");
         ArrayList list = new ArrayList();
         ArrayList top = new ArrayList();

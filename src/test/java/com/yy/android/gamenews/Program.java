@@ -89,6 +89,13 @@ public final class Program {
         }
     }
 
+    /** Closes the activity as the back key would: paused, stopped and destroyed. */
+    public static void back(Activity activity) {
+        activity.finish();
+        controllers.remove(activity).pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Runs the services that the program has started, as the system would. */
     public static void runServices() {
         Intent intent;

@@ -1,12 +1,16 @@
 package com.yy.android.gamenews.ui;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import com.duowan.gamenews.ChannelEntry;
 import com.duowan.gamenews.ChannelTab;
 import com.duowan.gamenews.UserInitRsp;
 import com.yy.android.gamenews.cache.ChannelPrefs;
+import com.yy.android.gamenews.event.ChannelSubscribeEvent;
 import com.yy.android.gamenews.request.RequestHelper;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * The news list of the main screen's second tab: the articles of the user's channels.
@@ -20,6 +24,26 @@ public class NewsListFragment extends ChannelPageOwner {
 		channel.setId(MY_CHANNELS_ID);
 		channel.setName(listType.name());
 		return init(new NewsListFragment(), channel, PAGE_SIZE, HomeTabFragment.TYPE_ORDER, tab);
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		EventBus.getDefault().register(this);
+	}
+
+	@Override
+	public void onDestroy() {
+		EventBus.getDefault().unregister(this);
+		super.onDestroy();
+	}
+
+	/**
+	 * The subscriptions changed (the channel depot announces it): the news of my channels is
+	 * loaded again.
+	 */
+	public void onEventMainThread(ChannelSubscribeEvent event) {
+		refreshData();
 	}
 
 	@Override

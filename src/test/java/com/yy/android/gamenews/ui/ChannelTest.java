@@ -144,6 +144,20 @@ public class ChannelTest {
     }
 
     @Test
+    public void mineTabShowsTheNewsOfTheChannelsSubscribedInTheDepot() {
+        Activity main = Program.start();
+        main.findViewById(R.id.news_btn).performClick();
+        assertTrue(Program.await(() -> Program.texts(main).contains("刀塔资讯")));
+        ((View) ((ActionBar) main.findViewById(R.id.actionbar)).getRightImageView().getParent()).performClick();
+        ChannelDepotActivity depot = (ChannelDepotActivity) Program.next(main);
+        assertTrue(Program.await(() -> ((ViewGroup) depot.findViewById(R.id.layout)).getChildCount() == 3));
+        tapCell(depot, 0, 0);
+        Program.back(depot);
+        assertTrue(Program.await(() -> !Program.texts(main).contains("刀塔资讯")
+                && Program.texts(main).contains("英雄联盟")));
+    }
+
+    @Test
     public void moreShowsAColumnPageByPageAndKeepsTheChoice() {
         subscribe(1);
         ChannelDepotActivity depot = openDepot();

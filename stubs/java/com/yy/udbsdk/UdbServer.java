@@ -5,6 +5,12 @@
  */
 package com.yy.udbsdk;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import java.io.ByteArrayOutputStream;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,6 +26,8 @@ public class UdbServer {
 	private static final Map<String, Account> accounts = new HashMap<String, Account>();
 	/** The last code sent to each phone. */
 	public static final Map<String, String> inbox = new HashMap<String, String>();
+	/** The code shown in each picture, by picture id. */
+	public static final Map<String, String> picCodes = new HashMap<String, String>();
 	private static final SecureRandom random = new SecureRandom();
 
 	static synchronized int login(String uname, String password, byte[] sessionKey, Ret_DoLogin out) {
@@ -72,6 +80,35 @@ public class UdbServer {
 		}
 		inbox.remove(phone);
 		setPassword(a, password);
+		return 0;
+	}
+
+	static synchronized int picCode(Ret_PicCode out) {
+		String code = String.format("%04d", random.nextInt(10000));
+		out.pic_id = Long.toHexString(random.nextLong());
+		picCodes.put(out.pic_id, code);
+		Bitmap b = Bitmap.createBitmap(80, 30, Bitmap.Config.ARGB_8888);
+		Paint p = new Paint();
+		p.setColor(Color.BLACK);
+		p.setTextSize(24);
+		new Canvas(b).drawText(code, 8, 24, p);
+		ByteArrayOutputStream os = new ByteArrayOutputStream();
+		b.compress(Bitmap.CompressFormat.PNG, 100, os);
+		out.pic_data = os.toByteArray();
+		return 0;
+	}
+
+	static synchronized int picRegister(String picId, String code, String uname, String password) {
+		if (accounts.containsKey(uname)) {
+			return -4;
+		}
+		if (code == null || !code.equals(picCodes.remove(picId))) {
+			return -6;
+		}
+		Account a = new Account();
+		a.yyuid = 10000000L + accounts.size() + 1;
+		setPassword(a, password);
+		accounts.put(uname, a);
 		return 0;
 	}
 

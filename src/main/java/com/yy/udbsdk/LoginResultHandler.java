@@ -63,18 +63,18 @@ class LoginResultHandler extends Handler
 					bundle.putString("event", "doYYTicketLogin");
 					
 					AccountInfo ai = new AccountInfo();
-					ai.uname = drr.uname;
-					ai.yyuid = drr.yyuid;
-					ai.udbuid = drr.udbuid;
-					ai.sessionToken = drr.session_token;
+					ai.username = drr.uname;
+					ai.yyUid = drr.yyuid;
+					ai.uid = drr.udbuid;
+					ai.sessionKey = drr.session_token;
 					// The last username is saved only if setup supplied a context; the ticket
 					// account is saved either way.
 					if(context != null)
 					{
-						saveLastUname(context, ai.uname);
+						saveLastUname(context, ai.username);
 					}
 					ai.lastLoginTime = System.currentTimeMillis();
-					TicketAccountStore.save(ai);
+					AccountStore.save(ai);
 					
 					session.listener.onDone(bundle);
 				}

@@ -1,5 +1,7 @@
 package com.yy.udbsdk;
 
+import android.os.Handler;
+
 /**
  * Runs one login against the sign-in service off the UI thread, then posts message 0 to the
  * activity's handler. A cached login ("last registration") uses the stored last account.
@@ -15,9 +17,17 @@ class LoginTask extends Thread
 	private UIError resultError = null;
 	private Ret_DoLogin result = null;
 	private long time;
+	private final Handler handler;
+	private final int what;
 	LoginTask(Login_Activity _activity)
 	{
+		this(_activity, _activity.uiHandler, 0);
+	}
+	LoginTask(Login_Activity _activity, Handler _handler, int _what)
+	{
 		activity = _activity;
+		handler = _handler;
+		what = _what;
 	}
 	void setParams(String _uname, String _pwd, byte[] _sessionKey, long uid, long yyuid, boolean _loadFromCache)
 	{
@@ -56,7 +66,7 @@ class LoginTask extends Thread
 			taskError = new UIError("doLogin", 1, -1012, "login task fail", e.toString());
 		}
 		time = System.currentTimeMillis() - time;
-		activity.uiHandler.sendEmptyMessage(0);
+		handler.sendEmptyMessage(what);
 	}
 	UIError getTaskError()
 	{

@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Same dispatch as PicCodeStepHandler, but bound to a PicRegStepFlow: what 0 is the picture code,
+ * Same dispatch as PicCodeStepHandler,: what 0 is the picture code,
  * what 1 is registration.
  */
 class PicRegStepHandler extends Handler
 {
-	private PicRegStepFlow flow;
-	public PicRegStepHandler(PicRegStepFlow _flow)
+	private RegStepFlow flow;
+	public PicRegStepHandler(RegStepFlow _flow)
 	{
 		flow = _flow;
 	}

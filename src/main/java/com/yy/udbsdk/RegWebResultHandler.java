@@ -48,8 +48,7 @@ class RegWebResultHandler extends Handler
 				} 
 				catch (JSONException e)
 				{	//json parse错误
-					// A parse failure is error -1013, and the raw JSON goes into the detail. It
-					// returns without finishing the activity.
+					// A parse failure is error -1013, and the raw JSON goes into the detail.
 					UIError uie = new UIError("doRegisterWeb", 1);
 					uie.errorCode = -1013;
 					uie.errorMessage = "parse json fail";

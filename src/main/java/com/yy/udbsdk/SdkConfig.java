@@ -11,6 +11,8 @@ public class SdkConfig
 	public static UIListener listener = null;
 	public static String prefsName = "udbsdk";
 	public static String appId = "";
+	/** Address of the web register page (RegWeb_Activity). */
+	public static String regWebUrl = null;
 	static Context context = null;
 	static Activity pendingLoginActivity = null;
 	public static void init(Context _context)

@@ -138,4 +138,26 @@ public class UdbSdkTest {
         login("13800000004", "newpass", false);
         assertEquals("done doLogin 13800000004;", log.toString());
     }
+
+    @Test
+    public void pictureCodeRegisterThenTicketLogin() {
+        SdkConfig.init(org.robolectric.RuntimeEnvironment.getApplication());
+        RegStepFlow flow = new RegStepFlow(listener);
+        flow.getPicCode();
+        assertTrue(Program.await(() -> flow.picCodeTask == null));
+        String id = UdbServer.picCodes.keySet().iterator().next();
+        flow.register(id, "wrong", "picuser", "pw");
+        assertTrue(Program.await(() -> log.length() > 25));
+        assertEquals("done doGetPicCode null;error -6;", log.toString());
+        flow.getPicCode();
+        assertTrue(Program.await(() -> flow.picCodeTask == null));
+        id = UdbServer.picCodes.keySet().iterator().next();
+        flow.register(id, UdbServer.picCodes.get(id), "picuser", "pw");
+        log.setLength(0);
+        assertTrue(Program.await(() -> log.length() > 0));
+        new SmsLoginFlow(null, listener, "picuser", "pw", null);
+        assertTrue(Program.await(() -> log.indexOf("Ticket") > 0));
+        assertEquals("done doPicRegister null;done doYYTicketLogin picuser;", log.toString());
+        assertEquals(AccountStore.getLastAccount().username, "picuser");
+    }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.duowan.server.ApiServer;
 import com.yy.android.gamenews.ui.WelcomeActivity;
+import com.yy.android.sportbrush.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class ProgramStart {
         Activity welcome = Program.launch(WelcomeActivity.class, null);
         show(welcome, "welcome");
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        View chooser = welcome.findViewById(R.id.welcome_channel_view);
+        if (Program.await(() -> chooser.getVisibility() == View.VISIBLE)) {
+            show(welcome, "channels");
+            welcome.findViewById(R.id.welcome_channel_submit).performClick();
+        }
         Program.runServices();
         Activity main = Program.next(welcome);
         Program.await(() -> false);

@@ -203,8 +203,11 @@ public class ChannelPrefs {
 
 	public void setLoginState(int type) { setLoginType(type); }
 
+	/**
+	 * True once the server has answered the sign-in of the current login type.
+	 */
 	public boolean isLoggedIn() {
-		return getLoginType() != 0;
+		return getLoginType() != 0 && getLoginType() == prefs.getInt("user_init_type", 0);
 	}
 
 	public UserInitRsp getUserInitRsp() {
@@ -213,6 +216,7 @@ public class ChannelPrefs {
 
 	public void saveUserInfo(UserInitRsp rsp) {
 		putObject("user_init", rsp);
+		prefs.edit().putInt("user_init_type", getLoginType()).commit();
 	}
 
 	public void setLoginInfo(UserInitRsp rsp) { saveUserInfo(rsp); }
@@ -239,15 +243,17 @@ public class ChannelPrefs {
 		prefs.edit().putInt("fav_count", count).commit();
 	}
 
-	public boolean isSyncEnabled() {
-		return prefs.getBoolean("sync_enabled", false);
-	}
+	public boolean isSyncEnabled() { return isLimited(); }
 
 	/**
 	 * True when the user turned off images on mobile networks.
 	 */
 	public boolean isLimited() {
 		return prefs.getBoolean("limited", false);
+	}
+
+	public void setLimited(boolean limited) {
+		prefs.edit().putBoolean("limited", limited).commit();
 	}
 
 	public void saveCheckTime(long time) {

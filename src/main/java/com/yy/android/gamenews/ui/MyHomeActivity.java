@@ -64,7 +64,7 @@ public class MyHomeActivity extends FragmentActivity implements View.OnClickList
 		flagTwoView = findViewById(R.id.my_event_btn);
 		flagThreeView = findViewById(R.id.my_tequan);
 		for (int id : new int[] { R.id.login_qq_btn, R.id.login_weibo_btn, R.id.login_yy_btn, R.id.my_fav_layout,
-				R.id.clean_cache_layout, R.id.feedback, R.id.logout_btn }) {
+				R.id.clean_cache_layout, R.id.feedback, R.id.logout_btn, R.id.cb_use_data }) {
 			findViewById(id).setOnClickListener(this);
 		}
 		refreshViews();
@@ -89,6 +89,8 @@ public class MyHomeActivity extends FragmentActivity implements View.OnClickList
 		} else if (id == R.id.logout_btn) {
 			Dialogs.showMessageDialog(this, getString(R.string.my_log_out), getString(R.string.my_msg_confim_logout),
 					android.R.string.ok, R.string.cancel, new MyHomeLogoutListener(this));
+		} else if (id == R.id.cb_use_data) {
+			userCache.setLimited(syncSwitch.isChecked());
 		}
 	}
 

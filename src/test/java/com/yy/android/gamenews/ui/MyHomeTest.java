@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo.DetailedState;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +23,7 @@ import com.duowan.gamenews.UserInitRsp;
 import com.duowan.server.ApiServer;
 import com.yy.android.gamenews.Program;
 import com.yy.android.gamenews.cache.ChannelPrefs;
+import com.yy.android.gamenews.ui.list.ImageLoaderManager;
 import com.yy.android.gamenews.ui.view.ActionBar;
 import com.yy.android.sportbrush.R;
 import com.yy.udbsdk.UICalls;
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -114,7 +120,13 @@ public class MyHomeTest {
     }
 
     @Test
-    public void socialSignInShowsTheUsersProfileFromTheServer() throws Exception {
+    public void socialSignInStaysSignedOutWhenTheServerFailsAndShowsTheProfileWhenItAnswers() throws Exception {
+        MyHomeActivity failed = myHome();
+        server.stop();
+        failed.findViewById(R.id.login_qq_btn).performClick();
+        assertTrue(Program.await(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ChannelPrefs.getInstance().isLoggedIn());
+        server = Program.serve();
         server.data.put("favArticles", new JSONArray("[101,102,104]"));
         MyHomeActivity home = myHome();
         assertEquals(View.VISIBLE, home.findViewById(R.id.home_login_layout).getVisibility());
@@ -123,6 +135,19 @@ public class MyHomeTest {
         assertTrue(Program.texts(home).contains("刷子小王"));
         assertTrue(Program.await(() -> "3".equals(text(home, R.id.tv_favor_count))));
         assertEquals(1, ChannelPrefs.getInstance().getLoginType());
+    }
+
+    @Test
+    public void wifiOnlySwitchIsKeptAndHoldsImagesBackOnMobile() {
+        MyHomeActivity home = myHome();
+        home.findViewById(R.id.cb_use_data).performClick();
+        Program.back(home);
+        MyHomeActivity again = myHome();
+        assertTrue(Program.await(() -> ((CompoundButton) again.findViewById(R.id.cb_use_data)).isChecked()));
+        shadowOf((ConnectivityManager) again.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, true));
+        // The program makes its image loader at its start, here on the mobile network.
+        assertFalse(new ImageLoaderManager().canLoadImages());
     }
 
     @Test

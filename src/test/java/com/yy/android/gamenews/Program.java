@@ -29,6 +29,8 @@ import java.util.function.BooleanSupplier;
 public final class Program {
 
     private static final Map<Activity, ActivityController<?>> controllers = new IdentityHashMap<>();
+    /** The activity that each one started from, kept at the back while it runs. */
+    private static final Map<Activity, ActivityController<?>> beneath = new IdentityHashMap<>();
 
     private Program() {
     }
@@ -82,18 +84,31 @@ public final class Program {
                 previous.destroy();
             }
         }
+        Activity next;
         try {
-            return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            next = launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        if (previous != null && !from.isFinishing()) {
+            beneath.put(next, previous);
+        }
+        return next;
     }
 
-    /** Closes the activity as the back key would: paused, stopped and destroyed. */
-    public static void back(Activity activity) {
+    /**
+     * Closes the activity as the back key would: paused, stopped and destroyed; the one it started
+     * from comes back and is returned.
+     */
+    public static Activity back(Activity activity) {
         activity.finish();
         controllers.remove(activity).pause().stop().destroy();
+        ActivityController<?> under = beneath.remove(activity);
+        if (under != null) {
+            controllers.put(under.get(), under.restart().resume());
+        }
         ShadowLooper.idleMainLooper();
+        return under == null ? null : under.get();
     }
 
     /** Runs the services that the program has started, as the system would. */

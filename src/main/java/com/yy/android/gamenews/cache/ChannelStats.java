@@ -143,8 +143,6 @@ public class ChannelStats {
 		}
 	}
 
-	public static void removeChannel(List channels, ChannelEntry channel) { removeChosen(channels, channel); }
-
 	/**
 	 * Counts a channel shown for choosing.
 	 */
@@ -153,6 +151,4 @@ public class ChannelStats {
 	}
 
 	public static void record(ChannelEntry channel) { recordChoose(channel); }
-
-	public static void addChannel(ChannelEntry channel) { recordChoose(channel); }
 }

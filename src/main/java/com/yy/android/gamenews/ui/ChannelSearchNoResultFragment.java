@@ -33,9 +33,6 @@ public class ChannelSearchNoResultFragment extends ReloadFragment
 	private LinearLayout container2;
 
 	int pageIndex = 0;
-
-	/** How many times the 20-channel limit was hit; picks the next "too many" text. */
-	int tooManyCount = 0;
 	
 	/**
 	 * Loaded from preferences in onCreate; a null result falls back to an empty list so the
@@ -86,6 +83,7 @@ public class ChannelSearchNoResultFragment extends ReloadFragment
 			// The cast holds because onCreate only stores ArrayList instances when preferences
 			// return null; other list types would fail here.
 			PushRegistrar.updateTags(getActivity(), (ArrayList<ChannelEntry>)chosenChannels);
+			PushRegistrar.reportSubscribedChannels(getActivity(), (ArrayList<ChannelEntry>)chosenChannels);
 			EventBus.getDefault().post(event);
 		}
 	}

@@ -4,17 +4,13 @@ import android.view.View;
 
 import com.duowan.gamenews.ChannelEntry;
 import com.yy.android.gamenews.cache.ChannelStats;
-import com.yy.android.gamenews.cache.ToastUtil;
 import com.yy.android.sportbrush.R;
 
 /**
- * Toggles a recommended channel in the fragment's chosen list, which holds at most 20.
+ * Toggles a recommended channel in the fragment's chosen list, with no upper limit.
  */
 class ChannelToggleListener implements View.OnClickListener
 {
-	private static final int[] TOO_MANY = { R.string.channel_manage_too_mandy0, R.string.channel_manage_too_mandy1,
-			R.string.channel_manage_too_mandy2, R.string.channel_manage_too_mandy3 };
-
 	final ChannelSearchNoResultFragment fragment;
 
 	ChannelToggleListener(ChannelSearchNoResultFragment fragment) {
@@ -34,11 +30,6 @@ class ChannelToggleListener implements View.OnClickListener
 				ChannelStats.removeChosen(fragment.chosenChannels, entry);
 			}
 			else if (chosenFrame.getVisibility() == View.INVISIBLE) {
-				// at most 20 chosen channels, with the four "too many" texts in turn
-				if (fragment.chosenChannels.size() >= 20) {
-					ToastUtil.show(fragment.getString(TOO_MANY[fragment.tooManyCount++ % 4]));
-					return;
-				}
 				// Avoids a duplicate entry if the list already holds this channel.
 				if (!ChannelStats.isChosen(fragment.chosenChannels, entry)) {
 					ChannelStats.recordChoose(entry);

@@ -179,6 +179,7 @@ public class ChannelTest {
 
     @Test
     public void searchSuggestsFindsAndRecommends() {
+        AccessChecker.id = 4;
         ChannelDepotActivity depot = openDepot();
         ((View) depot.actionBar.getRightImageView().getParent()).performClick();
         ChannelSearchActivity search = (ChannelSearchActivity) Program.next(depot);
@@ -199,6 +200,9 @@ public class ChannelTest {
         search.searchButton.performClick();
         assertTrue(Program.await(() -> search.findViewById(R.id.listview) != null));
         assertEquals("23", ids(ChannelPrefs.getInstance().getSubscribedChannels()));
+        assertTrue(Program.await(() -> server.data.optJSONObject("userChannels").toString().contains("[23]")));
+        Activity main = Program.back(Program.back(search));
+        assertTrue(Program.await(() -> Program.texts(main).contains("网球\n2300人订阅")));
     }
 
     @Test
@@ -220,12 +224,15 @@ public class ChannelTest {
     }
 
     @Test
-    public void myChannelsOpenTheChannelPager() {
+    public void myChannelsFollowTheDepotAndOpenTheChannelPager() {
         AccessChecker.id = 4;
         subscribe(1, 2);
-        Activity main = Program.start();
-        main.findViewById(R.id.news_btn).performClick();
-        assertTrue(Program.await(() -> Program.texts(main).contains("英雄联盟\n100人订阅\n刀塔")));
+        ChannelDepotActivity depot = openDepot();
+        tapCell(depot, 0, 1);
+        tapCell(depot, 0, 2);
+        Activity main = Program.back(depot);
+        assertTrue(Program.await(() -> Program.texts(main).contains("英雄联盟\n100人订阅\n炉石传说\n300人订阅")));
+        assertTrue(server.data.optJSONObject("userChannels").toString().contains("[1,3]"));
         ListView list = null;
         for (android.support.v4.app.Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof ChannelListFragment) {

@@ -7,6 +7,7 @@ import android.widget.Adapter;
 
 import com.duowan.gamenews.ChannelEntry;
 import com.yy.android.gamenews.cache.ChannelPrefs;
+import com.yy.android.gamenews.event.ChannelSubscribeEvent;
 import com.yy.android.gamenews.event.ChannelUpdateEvent;
 import com.yy.android.gamenews.event.SyncCompleteEvent;
 import com.yy.android.gamenews.net.PushRegistrar;
@@ -119,6 +120,14 @@ public class ChannelListFragment extends BaseListFragment {
 	
 	public void onEvent(ChannelUpdateEvent event) {
 		pendingEvent = event;
+	}
+	
+	/**
+	 * The subscriptions changed (the channel depot announces it): the list is reloaded on return.
+	 */
+	public void onEvent(ChannelSubscribeEvent event) {
+		pendingEvent = new ChannelUpdateEvent();
+		pendingEvent.needReload = event.changed;
 	}
 	
 	/**

@@ -7,9 +7,9 @@ import android.view.View;
         /**
          * Activity closed by this button.
          */
-        final ImageZoomDetailViewerActivity activity;
+        final BaseActivity activity;
 
-        ImageCloseListener(ImageZoomDetailViewerActivity activity) {
+        ImageCloseListener(BaseActivity activity) {
             this.activity = activity;
         }
 

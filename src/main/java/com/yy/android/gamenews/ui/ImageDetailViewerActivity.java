@@ -57,7 +57,7 @@ public class ImageDetailViewerActivity extends BaseActivity {
         // The current-image extra defaults to 0, the first image.
         pager.setCurrentItem(currentImage);
         // The counter is one-based, so opening at index 2 of 5 images shows "3/5".
-        pageNumber.setText(String.format("%d/%d", currentImage + 1, adapter.getPageCount()));
+        pageNumber.setText(String.format("%d/%d", currentImage + 1, adapter.getCount()));
         pager.setOnPageChangeListener(new PageChangeListener(this));
         findViewById(R.id.download).setOnClickListener(new DownloadClickListener(this));
         findViewById(R.id.share).setOnClickListener(new ShareClickListener(this));

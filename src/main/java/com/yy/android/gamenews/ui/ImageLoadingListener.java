@@ -10,9 +10,9 @@ import com.yy.android.sportbrush.R;
         /**
          * Owner activity; the loaded views themselves are found through the view's tag.
          */
-        final ImageZoomDetailViewerActivity activity;
+        final BaseActivity activity;
 
-        ImageLoadingListener(ImageZoomDetailViewerActivity activity) {
+        ImageLoadingListener(BaseActivity activity) {
             this.activity = activity;
         }
 

@@ -4,6 +4,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.duowan.gamenews.PicInfo;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.yy.android.gamenews.ui.view.ViewPagerAdapter;
 import com.yy.android.sportbrush.R;
@@ -12,14 +13,14 @@ import java.util.ArrayList;
 
     public class ImagePagerAdapter extends ViewPagerAdapter {
 
-        final ImageZoomDetailViewerActivity activity;
+        final BaseActivity activity;
 
         /**
          * Prebuilt page views, one per entry in activity.imageUrls, by index.
          */
         private ArrayList<View> images;
 
-        public ImagePagerAdapter(ImageZoomDetailViewerActivity act, ArrayList<View> data) {
+        public ImagePagerAdapter(BaseActivity act, ArrayList<View> data) {
             activity = act;
             images = data;
         }
@@ -34,12 +35,28 @@ import java.util.ArrayList;
         public Object instantiateItem(View container, int position) {
             View image = images.get(position);
             ImageView iv = (ImageView) image.findViewById(R.id.image);
-            String url = activity.imageUrls.get(position);
+            String url = getUrl(position);
             // container
             iv.setTag(image);
-            ImageLoader.getInstance().displayImage(url, iv, activity.displayOptions, activity.loadingListener);
+            if (activity instanceof ImageDetailViewerActivity) {
+                ImageLoader.getInstance().displayImage(url, iv, ((ImageDetailViewerActivity) activity).loadCallback);
+            } else {
+                ImageZoomDetailViewerActivity zoom = (ImageZoomDetailViewerActivity) activity;
+                ImageLoader.getInstance().displayImage(url, iv, zoom.displayOptions, zoom.loadingListener);
+            }
             ((ViewPager) container).addView(image, 0);
             return image;
+        }
+
+        /**
+         * The address of the page's image: from the older viewer's PicInfo list or the zoom
+         * viewer's URL list.
+         */
+        String getUrl(int position) {
+            if (activity instanceof ImageDetailViewerActivity) {
+                return ((PicInfo) ((ImageDetailViewerActivity) activity).imageList.get(position)).getUrl();
+            }
+            return ((ImageZoomDetailViewerActivity) activity).imageUrls.get(position);
         }
 
         @Override

@@ -22,6 +22,13 @@ import java.io.File;
             // Uses the current page index, which matches imageUrls because the adapter loads by
             // the same index.
             String url = activity.imageUrls.get(activity.viewPager.getCurrentItem());
+            save(activity, url);
+        }
+
+        /**
+         * Reports the image at the address saved when it is in the disk cache (older viewer too).
+         */
+        static void save(BaseActivity activity, String url) {
             File imageFile = ImageLoader.getInstance().getDiskCache().get(url);
 
             // The image is only in the disk cache once download finished, so a missing file means

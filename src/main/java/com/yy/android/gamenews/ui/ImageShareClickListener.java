@@ -24,6 +24,14 @@ import java.io.File;
         @Override
         public void onClick(View v) {
             String url = activity.imageUrls.get(activity.viewPager.getCurrentItem());
+            share(activity, url);
+        }
+
+        /**
+         * Opens the share dialog for the image at the address once it is in the disk cache (older
+         * viewer too).
+         */
+        static void share(BaseActivity activity, String url) {
             File imageFile = ImageLoader.getInstance().getDiskCache().get(url);
 
             // Sharing is allowed only after the image is in the disk cache.

@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import com.duowan.gamenews.ArticleInfo;
 import com.duowan.gamenews.Comment;
+import com.duowan.gamenews.PicInfo;
+import com.duowan.gamenews.Picture;
 import com.duowan.server.ApiServer;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.controller.UMSocialService;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -266,6 +269,24 @@ public class ArticleTest {
         assertNotNull(v.getSupportFragmentManager().findFragmentByTag("article_social_dialog"));
         click(v, R.id.bt_back);
         assertTrue(v.isFinishing());
+        // The older viewer, which nothing starts, over the same pictures as PicInfo.
+        ArrayList<PicInfo> pics = new ArrayList<>();
+        for (Object p : d.articleDetail.getImageList()) {
+            pics.add((PicInfo) ((Picture) p).getUrls().get(2));
+        }
+        ImageDetailViewerActivity o = Program.launch(ImageDetailViewerActivity.class,
+                new Intent().putExtra("imagelist", pics).putExtra("currentimage", 1));
+        assertEquals("2/2", o.pageNumber.getText().toString());
+        assertTrue(Program.await(() -> o.pager.getChildAt(0).findViewById(R.id.progress_bar).getVisibility() == View.INVISIBLE
+                && o.pager.getChildAt(1).findViewById(R.id.progress_bar).getVisibility() == View.INVISIBLE));
+        click(o, R.id.download);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("/p2.png"));
+        click(o, R.id.share);
+        assertNotNull(o.getSupportFragmentManager().findFragmentByTag("article_social_dialog"));
+        o.pager.setCurrentItem(0);
+        assertEquals("1/2", o.pageNumber.getText().toString());
+        o.pager.getChildAt(0).performClick();
+        assertTrue(o.isFinishing());
     }
 
     @Test

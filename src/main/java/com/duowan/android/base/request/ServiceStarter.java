@@ -26,8 +26,9 @@ public class ServiceStarter {
                 Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID), 0, "", "");
     }
 
+    /** Posted sticky: a screen that comes to the front after the reply still gets it. */
     public static void dispatch(Object event) {
-        EventBus.getDefault().post(event);
+        EventBus.getDefault().postSticky(event);
     }
 
     public static void start(Context context, byte[] guid) {

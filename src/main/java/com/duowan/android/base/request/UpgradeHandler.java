@@ -9,6 +9,8 @@ import com.duowan.comm.UpgradeRsp;
 import com.yy.android.gamenews.service.UpdateService;
 import com.yy.android.sportbrush.R;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Shows the upgrade dialog for a reply whose status asks for one (1 optional, 2 forced). Upgrading
  * starts the download service; a forced upgrade closes the activity whichever button is pressed.
@@ -17,6 +19,10 @@ public final class UpgradeHandler {
     public static void handle(final Activity activity, final UpgradeRsp rsp) {
         if (rsp.iStatus == 0 || activity.isFinishing()) {
             return;
+        }
+        if (rsp.iStatus != 2) {
+            // An optional upgrade is offered once; a forced one holds each screen that comes to the front.
+            EventBus.getDefault().removeStickyEvent(rsp);
         }
         final FinishOnClickListener finish = new FinishOnClickListener(rsp, activity);
         new AlertDialog.Builder(activity).setTitle(rsp.sTitle).setMessage(rsp.sText).setCancelable(rsp.iStatus != 2)

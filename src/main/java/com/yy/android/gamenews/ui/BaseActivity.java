@@ -8,7 +8,10 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
+import com.duowan.comm.UpgradeRsp;
 import com.yy.android.sportbrush.R;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * Base of the app's screens: the bus reactions of the base activity, plus a loading / retry overlay
@@ -23,6 +26,18 @@ public class BaseActivity extends com.duowan.android.base.BaseActivity {
     private View progressBar;
     private View progressBarInner;
     private String emptyMessage;
+
+    /**
+     * An upgrade reply that came while no screen was in front is shown by the one that comes next.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UpgradeRsp upgrade = EventBus.getDefault().getStickyEvent(UpgradeRsp.class);
+        if (upgrade != null) {
+            onEventMainThread(upgrade);
+        }
+    }
 
     /**
      * Lays the overlay over the given view's place in its parent.

@@ -3,6 +3,8 @@ package com.yy.android.gamenews.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.duowan.comm.UpgradeRsp;
+import com.duowan.gamenews.ArticleInfo;
 import com.tencent.android.tpush.XGPushManager;
 import com.yy.android.gamenews.cache.AssetCopyTask;
 import com.yy.android.gamenews.cache.ChannelPrefs;
@@ -17,7 +19,8 @@ import com.yy.android.sportbrush.R;
 /**
  * The launcher screen: registers for push, loads the start-up data, copies the web assets of the
  * article page once and has UpgradeService check against the server, plays the intro (on the
- * first run the channel chooser follows it), then opens the main screen once.
+ * first run the channel chooser follows it), then opens the main screen once, or at once the
+ * article or page that a clicked push names, over the main screen.
  */
 public class WelcomeActivity extends BaseActivity {
 
@@ -47,6 +50,21 @@ public class WelcomeActivity extends BaseActivity {
             });
             copyTask.execute();
         }
+        // A clicked push names an article or a page: it opens over the main screen.
+        long id = getIntent().getLongExtra("id", -1);
+        String url = getIntent().getStringExtra("url");
+        if (id != -1 || url != null) {
+            redirected = true;
+            startActivity(new Intent(this, MainActivity.class));
+            if (id != -1) {
+                ArticleInfo article = new ArticleInfo();
+                article.id = id;
+                ArticleDetailActivity.start(this, article);
+            } else {
+                AppWebActivity.start(this, url);
+            }
+            finish();
+        }
         final WelcomeToMainListener toMain = new WelcomeToMainListener(this);
         WelcomeView welcomeView = (WelcomeView) findViewById(R.id.welcome_view);
         welcomeView.setCompletionListener(new CompletionListener() {
@@ -62,5 +80,12 @@ public class WelcomeActivity extends BaseActivity {
             }
         });
         welcomeView.start();
+    }
+
+    /** A forced upgrade holds this screen: it does not go on to the main screen. */
+    @Override
+    public void onEventMainThread(UpgradeRsp event) {
+        super.onEventMainThread(event);
+        redirected |= event.iStatus == 2;
     }
 }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.webkit.WebView;
 
 import com.duowan.gamenews.ChannelEntry;
 import com.duowan.server.ApiServer;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,18 +90,28 @@ public class BackgroundPartsTest {
         assertTrue(Program.await(() -> server.data.optJSONObject("devices").length() == 1));
     }
 
+    private Intent click(String content) {
+        app.sendBroadcast(new Intent("com.tencent.android.tpush.action.FEEDBACK").setPackage(app.getPackageName())
+                .putExtra("custom_content", content));
+        ShadowLooper.idleMainLooper();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     @Test
-    public void pushRegistrationHandsTheTokenOnAndAClickOpensTheWelcomeScreen() {
+    public void pushRegistrationHandsTheTokenOnAndAClickOpensWhatItNames() {
         Program.start();
         String token = app.getSharedPreferences("xg_push", 0).getString("token", null);
         assertEquals(token, ChannelPrefs.getInstance().getString("xinge_push_token"));
-        app.sendBroadcast(new Intent("com.tencent.android.tpush.action.FEEDBACK").setPackage(app.getPackageName())
-                .putExtra("custom_content", "{\"type\":\"1\",\"id\":\"42\"}"));
-        Program.await(() -> false);
-        Intent open = shadowOf(app).getNextStartedActivity();
+        Intent open = click("{\"type\":\"1\",\"id\":\"101\"}");
         assertEquals(WelcomeActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(1, open.getIntExtra("type", 0));
-        assertEquals(42L, open.getLongExtra("id", 0));
+        Activity article = Program.next(Program.launch(WelcomeActivity.class, open));
+        assertTrue(Program.await(() -> String.valueOf(shadowOf((WebView) article.findViewById(R.id.webview))
+                .getLastLoadedUrl()).endsWith("newsdetail.html")));
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        String url = server.url() + "page.html";
+        Activity web = Program.next(Program.launch(WelcomeActivity.class, click("{\"type\":\"2\",\"url\":\"" + url + "\"}")));
+        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.app_webview)).getLastLoadedUrl());
     }
 
     public static class SyncSubscriber {

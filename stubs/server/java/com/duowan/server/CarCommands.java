@@ -30,7 +30,8 @@ import java.util.Map;
 /**
  * The car plug-in's commands, answered from "carBrands" and "cars" (data-cars.json): brands by
  * letter, hot cars twenty a page by attachInfo (the next index), a brand's cars by category, a
- * car's summary with its models and parameters, and its picture columns.
+ * car's summary with its models and parameters, and its picture columns. Each car's "image" (a
+ * file in stubs/server/images) is its picture everywhere.
  */
 final class CarCommands {
 
@@ -52,7 +53,7 @@ final class CarCommands {
             int to = Math.min(hot.size(), from + req.getCount());
             ArrayList<CarCategoryItem> page = new ArrayList<>();
             for (JSONObject car : hot.subList(Math.min(from, to), to)) {
-                page.add(item(car));
+                page.add(item(s, car));
             }
             reply.put("result", new GetHotCarListRsp(to < hot.size() ? 1 : 0, String.valueOf(to), page));
         });
@@ -61,7 +62,7 @@ final class CarCommands {
             Map<String, CarCategory> categories = new java.util.LinkedHashMap<>();
             for (JSONObject car : cars(s, "brandId", req.getBrandId())) {
                 categories.computeIfAbsent(car.getString("category"), k -> new CarCategory(k, new ArrayList()))
-                        .getList().add(item(car));
+                        .getList().add(item(s, car));
             }
             GetCarListRsp rsp = new GetCarListRsp();
             rsp.categories = new ArrayList<>(categories.values());
@@ -73,6 +74,7 @@ final class CarCommands {
             for (JSONObject car : cars(s, "id", req.id)) {
                 info = new CarDetailInfo();
                 info.name = car.getString("name");
+                info.image = s.url() + car.getString("image");
                 info.level = car.getString("category");
                 info.price = car.getString("price");
                 info.itemList = new ArrayList();
@@ -101,19 +103,22 @@ final class CarCommands {
             GetCarImageColumnReq req = (GetCarImageColumnReq) request.get("request", new GetCarImageColumnReq());
             Map<Integer, CarImageList> columns = new HashMap<>();
             String title = "";
+            CarPicInfo banner = new CarPicInfo();
             for (JSONObject car : cars(s, "id", req.getId())) {
                 title = car.getString("name");
+                String url = s.url() + car.getString("image");
+                banner = new CarPicInfo(0, 0, url, url, title);
                 JSONArray images = car.optJSONArray("images");
                 for (int i = 0; images != null && i < images.length(); i++) {
                     ArrayList pics = new ArrayList();
                     JSONArray ps = images.getJSONObject(i).getJSONArray("pics");
                     for (int j = 0; j < ps.length(); j++) {
-                        pics.add(new CarPicInfo(0, 0, "", "", ps.getString(j)));
+                        pics.add(new CarPicInfo(0, 0, url, url, ps.getString(j)));
                     }
                     columns.put(i, new CarImageList(images.getJSONObject(i).getString("title"), pics));
                 }
             }
-            reply.put("result", new GetCarImageColumnRsp(new CarPicInfo(), title, columns, ""));
+            reply.put("result", new GetCarImageColumnRsp(banner, title, columns, ""));
         });
     }
 
@@ -129,10 +134,11 @@ final class CarCommands {
         return found;
     }
 
-    private static CarCategoryItem item(JSONObject car) throws Exception {
+    private static CarCategoryItem item(ApiServer s, JSONObject car) throws Exception {
         CarCategoryItem item = new CarCategoryItem();
         item.id = car.getInt("id");
         item.name = car.getString("name");
+        item.icon = item.imageUrl = s.url() + car.getString("image");
         item.image = car.getString("price");
         return item;
     }

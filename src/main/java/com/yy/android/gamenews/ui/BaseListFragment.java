@@ -111,7 +111,8 @@ public abstract class BaseListFragment extends ReloadFragment implements ItemCli
         emptyView.setVisibility(View.GONE);
         root.addView(emptyView);
         addHeaderView(root);
-        loader = contentView.createLoader(isPullDownEnabled(), isPullUpEnabled());
+        // A grid never shows the footer, so its end loads the next page even with the footer off.
+        loader = contentView.createLoader(isPullDownEnabled(), isPullUpEnabled() || isGridLayout());
         loader.setListener(this);
         adapter = createAdapter();
         contentView.setAdapter(adapter);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -107,8 +106,7 @@ public class MainTabsTest {
         assertTrue(Program.await(() -> ChannelPrefs.getInstance().getActiveInfos().size() > 0));
         click(main.findViewById(R.id.news_btn));
         click(main.findViewById(R.id.info_btn));
-        tab.headBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        tab.updateRightButton();
+        assertTrue(Program.await(() -> tab.headBitmap != null));
         click((View) main.findViewById(R.id.actionbar_right).getParent());
         Activity list = Program.next(main);
         assertTrue(list instanceof ArticleListActivity);

@@ -30,7 +30,8 @@ class HotCarListCallback extends ResponseHandler {
             
             return;
         }
-        fragment.saveToCache(gethotcarlistrsp);
+        if (requestType == 1)
+            fragment.saveToCache(gethotcarlistrsp);
         fragment.loadedFromServer = true;
         ArrayList arraylist = gethotcarlistrsp.getHotCarList();
         boolean flag;

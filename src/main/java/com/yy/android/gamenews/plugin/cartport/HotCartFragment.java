@@ -163,7 +163,7 @@ public class HotCartFragment extends BaseListFragment {
 
 	@Override
 	protected boolean isLoadMoreEnabled() {
-		return true;
+		return false;
 	}
 
 	@Override

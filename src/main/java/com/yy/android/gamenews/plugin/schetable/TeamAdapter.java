@@ -108,6 +108,7 @@ public class TeamAdapter extends ImageListAdapter {
 			teams.add(team);
 		}
 		prefs.setFollowedTeams(teams);
+		notifyDataSetChanged();
 		event.refresh = true;
 		event.team = team;
 		EventBus.getDefault().post(event);

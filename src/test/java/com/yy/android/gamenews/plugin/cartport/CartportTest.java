@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -185,6 +187,8 @@ public class CartportTest {
         assertTrue(Program.await(() -> hot.getListAdapter().getCount() == 20));
         GridView grid = (GridView) hot.getListView();
         assertEquals(2, grid.getNumColumns());
+        // the picture each car names comes from the server
+        assertTrue(Program.await(() -> ((ImageView) grid.getChildAt(0).findViewById(R.id.hot_cart_img)).getDrawable() instanceof BitmapDrawable));
         assertTrue(Program.await(() -> hot.latestRsp != null
                 && ((GetHotCarListRsp) new DataCache().get("hot_cart_list", new GetHotCarListRsp())).getHotCarList() != null));
 
@@ -207,6 +211,8 @@ public class CartportTest {
         Activity car = Program.next(carport);
         assertTrue(car instanceof CartDetailActivity);
         assertTrue(shows(car, "奥迪A4L"));
+        // the cache keeps the first page, not the last one loaded
+        assertEquals(20, ((GetHotCarListRsp) new DataCache().get("hot_cart_list", new GetHotCarListRsp())).getHotCarList().size());
     }
 
     /** Without the server the cached brands and hot cars stay on screen. */

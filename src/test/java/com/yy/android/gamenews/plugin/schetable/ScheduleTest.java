@@ -248,6 +248,9 @@ public class ScheduleTest {
         assertTrue(Program.await(() -> Program.texts(more).contains("上海上港")));
         String texts = Program.texts(more);
         assertTrue(texts, texts.contains("中超") && texts.contains("北京国安") && !texts.contains("切尔西"));
+        click(more, "北京国安");
+        assertEquals(View.VISIBLE, ((ViewGroup) find(more.getWindow().getDecorView(), "北京国安").getParent()).getChildAt(2).getVisibility());
+        assertTrue(Program.await(() -> followed().equals(java.util.Arrays.asList("G4", "G6"))));
     }
 
     @Test

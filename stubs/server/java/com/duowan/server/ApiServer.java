@@ -32,6 +32,8 @@ public class ApiServer {
     }
 
     public final JSONObject data;
+    /** The number of requests each command has had. */
+    public final Map<String, Integer> requests = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, Handler> handlers = new HashMap<>();
     private final HttpServer http;
 
@@ -60,6 +62,7 @@ public class ApiServer {
             byte[] out;
             try (InputStream in = exchange.getRequestBody()) {
                 Packet request = Packet.parse(in.readAllBytes());
+                requests.merge(request.getCommand(), 1, Integer::sum);
                 Handler handler = handlers.get(request.getCommand());
                 if (handler == null) {
                     status = 404;

@@ -39,7 +39,7 @@ public class PushRegistrar extends BaseRequest {
 	}
 
 	/**
-	 * Sends the channel ids (UpdateMyFavChannelList); the reply is the server's list. Offline the
+	 * Sends the channel ids (UpdateMyFavChannelList), uncached; the reply is the server's list. Offline the
 	 * sync is marked as needed, so the network receiver repeats it later.
 	 */
 	public static void syncChannels(FragmentActivity activity, ResponseHandler handler, List channels, boolean showDialog) {
@@ -51,7 +51,7 @@ public class PushRegistrar extends BaseRequest {
 		for (Object channel : channels) {
 			req.channelList.add(((ChannelEntry) channel).getId());
 		}
-		send("UpdateMyFavChannelList", req, new GetMyFavChannelListRsp(), handler, showDialog);
+		send("UpdateMyFavChannelList", req, new GetMyFavChannelListRsp(), handler, showDialog, false);
 	}
 
 	public static void reportSubscribedChannels(Activity activity, ArrayList channels) {

@@ -11,19 +11,20 @@ import java.util.Map;
 
 /**
  * Requests of the article lists. refreshType is RefreshType's code: 1 the first page, 2 the page
- * after the one whose attach info is passed.
+ * after the one whose attach info is passed. The lists are not cached: each load and refresh asks the
+ * server.
  */
 public class RequestHelper extends BaseRequest {
 
 	public static void getChannelArticleList(ResponseHandler handler, int channelId, int refreshType,
 			Map attachInfo, int count) {
 		send("GetChannelArticleList", new GetChannelArticleListReq(channelId, refreshType, attachInfo, count, 0, 0),
-				new GetChannelArticleListRsp(), handler, false);
+				new GetChannelArticleListRsp(), handler, false, false);
 	}
 
 	public static void getFavArticleList(ResponseHandler handler, int refreshType, String attachInfo) {
 		send("GetFavArticleList", new GetFavArticleListReq(refreshType, 20, attachInfo == null ? "" : attachInfo),
-				new GetFavArticleListRsp(), handler, false);
+				new GetFavArticleListRsp(), handler, false, false);
 	}
 
 	/**

@@ -11,16 +11,16 @@ import com.yy.android.gamenews.GameNewsApplication;
 
 /**
  * Requests of the personal page: sign-in (UserInit), the profile of the signed-in user (Me, by
- * its access token) and feedback.
+ * its access token) and feedback. None is cached.
  */
 public class UserRequest extends BaseRequest {
 
 	public static void userInit(ResponseHandler handler, UserInitReq req) {
-		send("UserInit", req, new UserInitRsp(), handler, false);
+		send("UserInit", req, new UserInitRsp(), handler, false, false);
 	}
 
 	public static void getMe(ResponseHandler handler, String accessToken) {
-		send("Me", accessToken, new MeRsp(), handler, false);
+		send("Me", accessToken, new MeRsp(), handler, false, false);
 	}
 
 	public static void feedback(ResponseHandler handler, String content) {
@@ -31,6 +31,6 @@ public class UserRequest extends BaseRequest {
 		} catch (Exception e) {
 		}
 		send("FeedBack", new FeedBackRequest(content, Build.MODEL + " Android " + Build.VERSION.RELEASE, version),
-				Boolean.TRUE, handler, true);
+				Boolean.TRUE, handler, true, false);
 	}
 }

@@ -77,8 +77,10 @@ public class ArticleListTest {
         news.onLoadMore();
         assertTrue(Program.await(() -> news.getListAdapter().getCount() == 14));
         assertFalse(news.loader.isFooterLoading());
+        int sent = server.requests.get("GetChannelArticleList");
         news.loader.startRefresh();
         assertTrue(Program.await(() -> news.getListAdapter().getCount() == 10));
+        assertEquals(sent + 1, (int) server.requests.get("GetChannelArticleList"));
         ListView list = (ListView) news.getListView();
         list.performItemClick(null, list.getHeaderViewsCount(), 0);
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -95,6 +95,11 @@ public class ChannelTest {
     private static ChannelDepotActivity openDepot() {
         Activity main = Program.start();
         main.findViewById(R.id.news_btn).performClick();
+        return depot(main);
+    }
+
+    /** The depot from the main screen's add-channel button. */
+    private static ChannelDepotActivity depot(Activity main) {
         ((View) ((ActionBar) main.findViewById(R.id.actionbar)).getRightImageView().getParent()).performClick();
         ChannelDepotActivity depot = (ChannelDepotActivity) Program.next(main);
         assertTrue(Program.await(() -> ((ViewGroup) depot.findViewById(R.id.layout)).getChildCount() == 3));
@@ -148,13 +153,15 @@ public class ChannelTest {
         Activity main = Program.start();
         main.findViewById(R.id.news_btn).performClick();
         assertTrue(Program.await(() -> Program.texts(main).contains("刀塔资讯")));
-        ((View) ((ActionBar) main.findViewById(R.id.actionbar)).getRightImageView().getParent()).performClick();
-        ChannelDepotActivity depot = (ChannelDepotActivity) Program.next(main);
-        assertTrue(Program.await(() -> ((ViewGroup) depot.findViewById(R.id.layout)).getChildCount() == 3));
-        tapCell(depot, 0, 0);
-        Program.back(depot);
-        assertTrue(Program.await(() -> !Program.texts(main).contains("刀塔资讯")
-                && Program.texts(main).contains("英雄联盟")));
+        // Subscribed, unsubscribed and subscribed again: each report and reload reaches the server.
+        for (int visit = 1; visit <= 3; visit++) {
+            String ids = visit == 2 ? "[]" : "[1]";
+            ChannelDepotActivity depot = depot(main);
+            tapCell(depot, 0, 0);
+            Program.back(depot);
+            assertTrue(Program.await(() -> server.data.optJSONObject("userChannels").toString().endsWith(ids + "}")
+                    && !Program.texts(main).contains("刀塔资讯") && Program.texts(main).contains("英雄联盟资讯 7") == ids.equals("[1]")));
+        }
     }
 
     @Test

@@ -135,6 +135,12 @@ public class MyHomeTest {
         assertTrue(Program.texts(home).contains("刷子小王"));
         assertTrue(Program.await(() -> "3".equals(text(home, R.id.tv_favor_count))));
         assertEquals(1, ChannelPrefs.getInstance().getLoginType());
+        // Signed in again, the profile comes from the server anew.
+        server.data.put("favArticles", new JSONArray("[101]"));
+        home.findViewById(R.id.logout_btn).performClick();
+        confirm();
+        home.findViewById(R.id.login_qq_btn).performClick();
+        assertTrue(Program.await(() -> "1".equals(text(home, R.id.tv_favor_count))));
     }
 
     @Test
@@ -234,7 +240,8 @@ public class MyHomeTest {
             favs.put(id);
         }
         server.data.put("favArticles", favs);
-        Activity list = open(myHome(), R.id.my_fav_layout);
+        MyHomeActivity home = myHome();
+        Activity list = open(home, R.id.my_fav_layout);
         MyFavorFragment fragment = (MyFavorFragment) ((MyFavorListActivity) list).getSupportFragmentManager()
                 .findFragmentById(R.id.container);
         assertTrue(Program.await(() -> fragment.getListAdapter() != null && fragment.getListAdapter().getCount() == 20));
@@ -244,6 +251,10 @@ public class MyHomeTest {
         ListView rows = (ListView) fragment.getListView();
         rows.performItemClick(null, rows.getHeaderViewsCount(), 0);
         assertEquals(ArticleDetailActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        // Reopened, the list is the server's: the favourites kept and removed meanwhile show.
+        server.data.put("favArticles", new JSONArray("[104,101]"));
+        Activity again = open(home, R.id.my_fav_layout);
+        assertTrue(Program.await(() -> Program.texts(again).contains("英雄联盟资讯 1\n英雄联盟资讯 4")));
     }
 
     @Test

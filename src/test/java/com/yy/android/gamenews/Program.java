@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.volley.RequestQueue;
+import com.duowan.android.base.net.RequestManager;
 import com.duowan.server.ApiServer;
 import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.ui.WelcomeActivity;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -35,8 +38,15 @@ public final class Program {
     private Program() {
     }
 
-    /** Starts the server stand-in on a free loopback port and points the app's setting at it. */
+    /**
+     * Starts the server stand-in on a free loopback port and points the app's setting at it. Each
+     * test is a new run of the app: replies still on their way to the last one are dropped.
+     */
     public static ApiServer serve() throws Exception {
+        RequestManager last = ReflectionHelpers.getStaticField(RequestManager.class, "instance");
+        if (last != null) {
+            ReflectionHelpers.<RequestQueue>getField(last, "queue").cancelAll(request -> true);
+        }
         ApiServer server = ApiServer.start(0);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("server_url", server.url()).commit();

@@ -232,6 +232,9 @@ public class CartportTest {
         HotCartFragment hot = fragment(carport.getSupportFragmentManager(), HotCartFragment.class);
         ShadowLooper.idleMainLooper();
         assertEquals(1, hot.getListAdapter().getCount());
+        // The cache's memory outlives the test in this JVM: the planted lists go with it.
+        new DataCache().putTransient("brand_choose_list", null, -1);
+        new DataCache().putTransient("hot_cart_list", null, -1);
     }
 
     @Test

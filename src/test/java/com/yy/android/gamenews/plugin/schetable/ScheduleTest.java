@@ -79,7 +79,7 @@ public class ScheduleTest {
         Activity main = Program.start();
         PluginLauncher.launch(main, PluginLauncher.TYPE_RACE);
         GameListActivity a = (GameListActivity) Program.next(main);
-        assertTrue(Program.await(() -> calendar(a) != null && calendar(a).schedule != null));
+        assertTrue(Program.await(() -> calendar(a) != null && calendar(a).raceMatchMap != null));
         return a;
     }
 

@@ -145,7 +145,8 @@ public class CartportTest {
         ListView list = (ListView) brands.getListView();
         BrandIndexAdapter adapter = (BrandIndexAdapter) brands.getListAdapter();
         // A, (奥迪 阿斯顿·马丁), B, (宝马 奔驰 本田), (别克), D, (大众), F, (丰田 福特), X, (雪佛兰)
-        assertEquals(11, adapter.getCount());
+        // The hot cars' names hold the same words: the brand rows are counted once the reply is in.
+        assertTrue(Program.await(() -> adapter.getCount() == 11));
         assertEquals(7, adapter.getPositionForLetter("F"));
         assertEquals("宝马", ((CarBrandInfo) ((com.duowan.gamenews.model.ThreeSlotRecord) adapter.getItem(3)).getFirst()).getName());
         assertTrue(Program.await(() -> ((GetCarBrandListRsp) new DataCache().get("brand_choose_list", new GetCarBrandListRsp()))

@@ -92,10 +92,18 @@ class AlarmListTask extends BackgroundTask<Void, Void, ArrayList> {
         // Both an empty list and a null list show the empty state. The adapter keeps its previous
         // items.
         if (alarms == null || alarms.size() == 0) {
-            if (fragment != null) fragment.showState(1); else activity.showState(1);
+            if (fragment != null) {
+                fragment.showState(1);
+            } else {
+                activity.showState(1);
+            }
             return;
         }
-        if (fragment != null) fragment.showState(2); else activity.showState(2);
+        if (fragment != null) {
+            fragment.showState(2);
+        } else {
+            activity.showState(2);
+        }
         (fragment != null ? fragment.adapter : activity.adapter).setItems((ArrayList) alarms);
         super.onResult(alarms);
     }

@@ -11,6 +11,7 @@ import com.yy.android.gamenews.cache.ChannelPrefs;
 import com.yy.android.gamenews.event.ScheduleChangedEvent;
 import com.yy.android.gamenews.ui.BaseListFragment;
 import com.yy.android.gamenews.ui.list.ImageListAdapter;
+import com.yy.android.sportbrush.R;
 
 /**
  * Lists scheduled matches. It reloads on each visibility change and whenever the schedule-changed
@@ -50,6 +51,7 @@ public class MatchListFragment extends BaseListFragment {
         EventBus.getDefault().register(this);
         activity = getActivity();
         dataManager = ChannelPrefs.getInstance();
+        setEmptyText(getString(R.string.alarm_empty));
     }
 
     @Override

@@ -256,6 +256,8 @@ public class ScheduleTest {
     @Test
     public void myAlarmsAndAlarmRing() {
         MainActivity a = open();
+        click(a, a.getString(R.string.my_alarm));
+        assertTrue(Program.await(() -> Program.texts(a).contains(a.getString(R.string.alarm_empty))));
         toggleTeam(a, "北京国安", java.util.Arrays.asList("G4", "G6"));
         click(a, a.getString(R.string.my_alarm));
         assertTrue(Program.await(() -> Program.texts(a).contains(" 周")));

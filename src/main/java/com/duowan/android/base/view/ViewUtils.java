@@ -58,7 +58,7 @@ public final class ViewUtils {
 			int totalHeight = 0;
 			final int count;
 			if (itemCount > 0) {
-				count = itemCount;
+				count = Math.min(itemCount, adapter.getCount());
 			} else {
 				count = adapter.getCount();
 			}	
@@ -72,9 +72,8 @@ public final class ViewUtils {
 
 			// change listview height
 			ViewGroup.LayoutParams layout = list.getLayoutParams();
-			// Dividers sit only between rows, hence count - 1; with count 0 the divider term goes
-			// negative.
-			layout.height = totalHeight + list.getDividerHeight() * (count - 1);
+			// Dividers sit only between rows, hence count - 1; with count 0 there is no divider.
+			layout.height = totalHeight + list.getDividerHeight() * Math.max(count - 1, 0);
 			list.setLayoutParams(layout);
 		}
 	}

@@ -61,7 +61,8 @@ public abstract class BackgroundTask<Params, Progress, Result> {
      */
     public final void cancel() {
         cancelled = true;
-        executor.removeTask(BackgroundTask.this);
+        if (null != executor)
+            executor.removeTask(BackgroundTask.this);
     }
 
     /**

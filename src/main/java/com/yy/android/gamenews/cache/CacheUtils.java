@@ -84,7 +84,7 @@ public class CacheUtils {
 	}
 
 	private static File getSharedPrefsDir(Context context) {
-		return new File(getFilesDirPath(context) + "/shared_prefs");
+		return new File(getFilesDir(context).getParentFile(), "shared_prefs");
 	}
 
 	private static String getFilesDirPath(Context context) {
@@ -178,7 +178,7 @@ public class CacheUtils {
 
 	/**
 	 * The order is cache, external cache, database, files, then each extra path; shared_prefs lies
-	 * under the files path built here, so clearFiles covers it too.
+	 * beside the files directory, so clearFiles does not cover it.
 	 */
 	public static void clearAll(Context context, String... paths) {
 		clearCache(context);

@@ -43,6 +43,9 @@ public class FileNameUtils {
 	 */
 	public static String getFileName(String url) {
 		File cached = ImageLoader.getInstance().getDiskCache().get(url);
+		if (cached == null) {
+			return null;
+		}
 		String name = url.substring(url.lastIndexOf('/') + 1).replaceAll("[^\\w.-]", "_");
 		File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
 				name.indexOf('.') < 0 ? name + ".jpg" : name);

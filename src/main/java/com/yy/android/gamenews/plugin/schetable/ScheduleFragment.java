@@ -141,6 +141,9 @@ public class ScheduleFragment extends ReloadFragment {
         }
         Map raceMatches = new HashMap();
         List races = schedule.getSportList();
+        if (races == null) {
+            return raceMatches;
+        }
         Set<String> dateSet = dateMatchMap.keySet();
         for (String date : dateSet) {
             ArrayList matches = (ArrayList) dateMatchMap.get(date);
@@ -245,13 +248,14 @@ public class ScheduleFragment extends ReloadFragment {
     @Override
     public void onStart() {
         super.onStart();
+        EventBus.getDefault().register(this);
         new EmptyStateTask(this).execute();
     }
 
     @Override
     public void onStop() {
-        // Unregisters from the bus; registration happens in onCreate, so a restart after onStop
-        // does not register again.
+        // Unregisters from the bus; registration happens in onStart, so a restart after onStop
+        // registers again.
         EventBus.getDefault().unregister(this);
         super.onStop();
     }
@@ -338,7 +342,6 @@ public class ScheduleFragment extends ReloadFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
         channelPrefs = ChannelPrefs.getInstance();
     }
 

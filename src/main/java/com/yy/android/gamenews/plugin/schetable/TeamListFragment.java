@@ -221,7 +221,7 @@ public class TeamListFragment extends BaseListFragment {
                 String strId = (String) mobjTeamIds.get(i);
                 ArrayList newList = new ArrayList();
                 // 首个id是-1 特殊处理
-                if (i == 0) {
+                if (i == 0 && mobjTeamPre.size() > 0) {
                     newList.addAll(mobjTeamPre);
                 } else {
                     for (Team dto : (ArrayList<Team>) target) {
@@ -234,14 +234,14 @@ public class TeamListFragment extends BaseListFragment {
                 if (newList.size() > 0) {
                     firstT = new FlagRecord();
                     firstT.setType(0);
-                    if (mobjTeamIds.indexOf(strId) == 0) {
+                    if (i == 0 && mobjTeamPre.size() > 0) {
                         firstT.setFirst(getResources().getString(com.yy.android.sportbrush.R.string.recent_hot));
                         // first = 热门
                         firstT.setSecond(null);
                         firstT.setThird(null);
                     } else {
                         // first = sport type
-                        if (i <= 1
+                        if (i == 0 || mobjTeams.get(i - 1) == null
                                 || !((Team) mobjTeams.get(i)).getSportTypeName()
                                         .equals(((Team) mobjTeams.get(i - 1)).getSportTypeName())) {
                             firstT.setFirst(((Team) newList.get(0)).getSportTypeName()); // 同一sportType下相同的league不再显示sportType
@@ -261,19 +261,19 @@ public class TeamListFragment extends BaseListFragment {
                         firstT.setType(1);
                         if (k < index) {
                             // The A, B and C flags are set only on hot-section cells.
-                            if (i == 0) {
+                            if (i == 0 && mobjTeamPre.size() > 0) {
                                 firstT.setFlagA(true);
                             }
                             firstT.setFirst(newList.get(k));
                         }
                         if (k + 1 < index) {
-                            if (i == 0) {
+                            if (i == 0 && mobjTeamPre.size() > 0) {
                                 firstT.setFlagB(true);
                             }
                             firstT.setSecond(newList.get(k + 1));
                         }
                         if (k + 2 < index) {
-                            if (i == 0) {
+                            if (i == 0 && mobjTeamPre.size() > 0) {
                                 firstT.setFlagC(true);
                             }
                             firstT.setThird(newList.get(k + 2));

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.duowan.gamenews.Game;
 import com.duowan.gamenews.Schedule;
+import com.duowan.gamenews.model.FlagRecord;
 import com.duowan.gamenews.model.ScheduleRecord;
 import com.duowan.server.ApiServer;
 import com.yy.android.gamenews.AccessChecker;
@@ -251,6 +252,29 @@ public class ScheduleTest {
         click(more, "北京国安");
         assertEquals(View.VISIBLE, ((ViewGroup) find(more.getWindow().getDecorView(), "北京国安").getParent()).getChildAt(2).getVisibility());
         assertTrue(Program.await(() -> followed().equals(java.util.Arrays.asList("G4", "G6"))));
+    }
+
+    /** The team list's section headers, each as sport/league (a sport shows on its first league only). */
+    private static String headers(TeamListFragment teams) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : teams.adapter.getItems() == null ? new ArrayList<>() : teams.adapter.getItems()) {
+            if (((FlagRecord) item).getType() == 0) {
+                out.append(((FlagRecord) item).getFirst()).append('/').append(((FlagRecord) item).getThird()).append(' ');
+            }
+        }
+        return out.toString().trim();
+    }
+
+    @Test
+    public void teamsWithoutHotOnesShowEveryLeagueUnderItsSportOnce() throws Exception {
+        for (int i = 0; i < server.data.getJSONArray("schedTeams").length(); i++) {
+            server.data.getJSONArray("schedTeams").getJSONObject(i).put("flag", 0);
+        }
+        MainActivity a = open();
+        click(a, a.getString(R.string.all_team));
+        TeamListFragment teams = page(a, TeamListFragment.class);
+        assertTrue(Program.await(() -> headers(teams).contains("CBA") && !headers(teams).contains("热门")));
+        assertEquals("足球/中超 null/英超 篮球/CBA", headers(teams));
     }
 
     @Test

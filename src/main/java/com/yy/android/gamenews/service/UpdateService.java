@@ -86,6 +86,10 @@ public class UpdateService extends IntentService {
         long startTime = System.currentTimeMillis();
         String downloadUrl = intent.getStringExtra("downloadUrl");
         String filename = "gamenews.apk";
+        String existingApkFilePath = ApkFileHelper.getApkFilePath(filename);
+        if (existingApkFilePath != null) {
+            new File(existingApkFilePath).delete();
+        }
         if (!ApkFileHelper.isFileExist(filename)) {
             ApkDownloadListener lsnr = new ApkDownloadListener(this, startTime);
             showDownloadProgress(startTime, 0, 0);

@@ -72,6 +72,15 @@ public class BackgroundPartsTest {
     }
 
     @Test
+    public void anEarlierDownloadIsReplacedByTheNewOne() throws Exception {
+        download(server.url() + "download/gamenews.apk");
+        java.io.File apk = new java.io.File(ApkFileHelper.getApkFilePath("gamenews.apk"));
+        java.nio.file.Files.write(apk.toPath(), "old".getBytes());
+        download(server.url() + "download/gamenews.apk");
+        assertEquals(new java.io.File("stubs/server/download/gamenews.apk").length(), apk.length());
+    }
+
+    @Test
     public void failedDownloadOffersTheMainScreen() {
         Notification failed = download(server.url() + "download/absent.apk");
         assertFalse(ApkFileHelper.isFileExist("gamenews.apk"));

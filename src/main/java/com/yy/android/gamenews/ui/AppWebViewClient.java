@@ -11,6 +11,8 @@ class AppWebViewClient extends WebViewClient {
 
 	final AppWebActivity activity;
 
+	private boolean loadFailed;
+
 	AppWebViewClient(AppWebActivity activity) {
 		this.activity = activity;
 	}
@@ -22,14 +24,14 @@ class AppWebViewClient extends WebViewClient {
 
 		// Load state 2 marks a finished page and 1 an error, as set in onReceivedError;
 		// refreshState runs after the view updates so it sees the new state.
-		activity.setLoadState(2);
+		activity.setLoadState(loadFailed ? 1 : 2);
 
 		// Hides and stops the spinner started in onPageStarted, so it does not keep animating
 		// behind the page.
 		activity.loadingView.setVisibility(View.INVISIBLE);
 		activity.loadingView.clearAnimation();
 
-		activity.showError(false);
+		activity.showError(loadFailed);
 
 		activity.refreshState();
 	}
@@ -37,6 +39,7 @@ class AppWebViewClient extends WebViewClient {
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 		Logger.log(AppWebActivity.TAG, "[MyWebViewClient] onPageStarted, url = " + url);
+		loadFailed = false;
 
 		// Refreshes state before the spinner is shown; the load state itself is not changed here.
 		activity.refreshState();
@@ -53,6 +56,7 @@ class AppWebViewClient extends WebViewClient {
 		        + description + ", failingUrl = " + failingUrl);
 		// Error path mirrors onPageFinished but shows the error view instead of hiding it.
 		activity.setLoadState(1);
+		loadFailed = true;
 
 		activity.loadingView.setVisibility(View.INVISIBLE);
 		activity.loadingView.clearAnimation();

@@ -11,6 +11,8 @@ class ArticleWebViewClient2 extends WebViewClient {
 
     final AppKeys owner;
 
+    private boolean failed;
+
     ArticleWebViewClient2(AppKeys owner) {
         this.owner = owner;
     }
@@ -22,11 +24,15 @@ class ArticleWebViewClient2 extends WebViewClient {
 
         // Load state 2 means finished and 1 means failed; refreshState is called last so it sees
         // the updated state.
-        owner.setLoadState(2);
+        if (!failed) {
+            owner.setLoadState(2);
+        }
         owner.loadingView.setVisibility(View.INVISIBLE);
         owner.loadingView.clearAnimation();
 
-        owner.showError(false);
+        if (!failed) {
+            owner.showError(false);
+        }
         owner.refreshState();
     }
 
@@ -34,6 +40,7 @@ class ArticleWebViewClient2 extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         Logger.log(AppKeys.TAG, "[MyWebViewClient] onPageStarted, url = " + url);
 
+        failed = false;
         // State is refreshed before the spinner starts, without changing the load state.
         owner.refreshState();
         owner.loadingView.setVisibility(View.VISIBLE);
@@ -47,6 +54,7 @@ class ArticleWebViewClient2 extends WebViewClient {
                 "[MyWebViewClient] onReceivedError, errorCode = " + errorCode + ", description = "
                         + description + ", failingUrl = " + failingUrl);
         // The error path sets state 1 and shows the error view, otherwise matching onPageFinished.
+        failed = true;
         owner.setLoadState(1);
         owner.loadingView.setVisibility(View.INVISIBLE);
         owner.loadingView.clearAnimation();

@@ -149,6 +149,9 @@ public class ChannelDepotActivity extends BaseActivity {
   public void onDestroy() {
     // Any channel present at entry but absent from the final subscribed list is recorded for push
     // removal; channels are matched by id only.
+    if (subscribedChannels == null) {
+      subscribedChannels = categoryFlowLayout.getSubscribeChannelList();
+    }
     if (subscribedChannels != null && initialChannels != null) {
       for (int i = 0; i < initialChannels.size(); i++) {
         ChannelEntry channel = (ChannelEntry)initialChannels.get(i);
@@ -185,12 +188,12 @@ public class ChannelDepotActivity extends BaseActivity {
           pushDataBuffer.append(",");
         }
         String data = "";
-        // Drops the trailing comma, e.g. two entries give "12,A_12,34,B_34". With no entries an
-        // empty string is stored.
+        // Drops the trailing comma, e.g. two entries give "12,A_12,34,B_34". With no entries
+        // nothing is stored.
         if (pushDataBuffer.length() > 0) {
           data = pushDataBuffer.toString().substring(0, pushDataBuffer.toString().length() - 1);
+          channelManager.putString("delete_xinge_push_data", data);
         }
-        channelManager.putString("delete_xinge_push_data", data);
       }
     }
     EventBus.getDefault().unregister(this);

@@ -18,6 +18,7 @@ import com.duowan.server.ApiServer;
 import com.yy.android.gamenews.AccessChecker;
 import com.yy.android.gamenews.Program;
 import com.yy.android.gamenews.cache.ChannelPrefs;
+import com.yy.android.gamenews.cache.XingePushHelper;
 import com.yy.android.gamenews.event.ChannelSubscribeEvent;
 import com.yy.android.gamenews.ui.channel.ChannelListFragment;
 import com.yy.android.gamenews.ui.view.ActionBar;
@@ -146,6 +147,21 @@ public class ChannelTest {
     private static View cell(Activity activity, int row, int cell) {
         int[] cells = { R.id.channel_1, R.id.channel_2, R.id.channel_3 };
         return ((XListView) activity.findViewById(R.id.listview)).getChildAt(row).findViewById(cells[cell]);
+    }
+
+    @Test
+    public void leavingTheDepotBeforeItsColumnsLoadKeepsThePushTags() {
+        Activity main = Program.start();
+        subscribe(1, 2);
+        XingePushHelper.addPushChannels(main, ChannelPrefs.getInstance().getSubscribedChannels());
+        server.stop();
+        main.findViewById(R.id.news_btn).performClick();
+        ((View) ((ActionBar) main.findViewById(R.id.actionbar)).getRightImageView().getParent()).performClick();
+        ChannelDepotActivity depot = (ChannelDepotActivity) Program.next(main);
+        assertEquals(0, ((ViewGroup) depot.findViewById(R.id.layout)).getChildCount());
+        Program.back(depot);
+        java.util.Set<String> tags = main.getSharedPreferences("xg_push", 0).getStringSet("tags", null);
+        assertTrue(String.valueOf(tags), tags.contains("c1_1") && tags.contains("c2_2"));
     }
 
     @Test

@@ -144,7 +144,7 @@ public class ChannelStats {
 	}
 
 	/**
-	 * Counts a channel shown for choosing.
+	 * Counts a channel the user chose.
 	 */
 	public static void recordChoose(ChannelEntry channel) {
 		StatisticsUtils.onEvent("choose_channel", channel.getName());

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.duowan.gamenews.ChannelEntry;
-import com.yy.android.gamenews.cache.ChannelStats;
 import com.yy.android.sportbrush.R;
 
 import java.util.ArrayList;
@@ -34,10 +33,6 @@ public class ChannelGridAdapter extends BaseAdapter
 	}
 
 	public void addChannels(ArrayList<ChannelEntry> data) {
-		// Every incoming channel is recorded as chosen while the page is added.
-		for (ChannelEntry entry : data) {
-			ChannelStats.recordChoose(entry);
-		}
 		channels.addAll(data);
 		this.notifyDataSetChanged();
 	}

@@ -42,6 +42,7 @@ class ChannelItemClickListener implements View.OnClickListener {
                 StatisticsUtils.trackEvent(depot, "stats_delete_channel", "channel_name", depot.currentChannel.getName());
                 StatisticsUtils.reportEvent(depot, "stats_delete_channel", "channel_name", depot.currentChannel.getName());
                 StatisticsUtils.logEvent("stats_delete_channel", "channel_name:" + depot.currentChannel.getName());
+                depot.handleChannelRemoved(depot.currentChannel);
             }
         }
         else if (checkMark.getVisibility() == View.INVISIBLE){
@@ -94,8 +95,5 @@ class ChannelItemClickListener implements View.OnClickListener {
             StatisticsUtils.reportEvent(depot, "stats_subscribe_channel", "channel_name", depot.currentChannel.getName());
             StatisticsUtils.logEvent("stats_subscribe_channel", "channel_name:" + depot.currentChannel.getName());
         }
-        // This runs after both adding and removing. It is also reached when a removal found no
-        // view, and when neither visibility branch matched.
-        depot.handleChannelRemoved(depot.currentChannel);
     }
 }

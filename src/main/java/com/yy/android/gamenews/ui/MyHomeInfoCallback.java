@@ -20,8 +20,10 @@ class MyHomeInfoCallback extends ResponseHandler {
 	}
 
 	public void onUserInfo(MeRsp rsp) {
-		// rsp is dereferenced here, so the null check below never protects this line.
-		this.activity.favCount = rsp.favCount;
+		// rsp is dereferenced here only when it is present.
+		if (rsp != null) {
+			this.activity.favCount = rsp.favCount;
+		}
 
 		this.activity.userCache.setFavCount(this.activity.favCount);
 		this.activity.userCache.setUserInfo(rsp);

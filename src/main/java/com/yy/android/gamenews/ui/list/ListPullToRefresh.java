@@ -33,7 +33,7 @@ public class ListPullToRefresh extends PullToRefreshBase {
 
     @Override
     protected void addHeader(View view, View header) {
-        addListFooter((ListView) view, header);
+        addListHeader((ListView) view, header);
     }
 
     /**
@@ -61,7 +61,7 @@ public class ListPullToRefresh extends PullToRefreshBase {
 
     @Override
     protected void addFooter(View view, View footer) {
-        addListHeader((ListView) view, footer);
+        addListFooter((ListView) view, footer);
     }
 
     /**

@@ -32,7 +32,7 @@ public class MultiColumnPullToRefresh extends PullToRefreshBase {
 
     @Override
     protected void addHeader(View view, View header) {
-        addMultiColumnFooter((MultiColumnListView) view, header);
+        addMultiColumnHeader((MultiColumnListView) view, header);
     }
 
     /**
@@ -61,7 +61,7 @@ public class MultiColumnPullToRefresh extends PullToRefreshBase {
 
     @Override
     protected void addFooter(View view, View footer) {
-        addMultiColumnHeader((MultiColumnListView) view, footer);
+        addMultiColumnFooter((MultiColumnListView) view, footer);
     }
 
     /**

@@ -173,11 +173,11 @@ public abstract class PullToRefreshBase {
 
         if (this.headerEnabled) {
             // Adds the pull header when the header is enabled. A custom header is added after it.
-            addFooter(listView, headerView);
+            addHeader(listView, headerView);
         }
 
         if (customHeader != null) {
-            addFooter(listView, customHeader);
+            addHeader(listView, customHeader);
             Log.d("test", "headerView = " + (customHeader != null));
         }
 
@@ -190,7 +190,7 @@ public abstract class PullToRefreshBase {
                 .findViewById(R.id.global_loading_text);
 
         if (this.footerEnabled) {
-            addHeader(listView, footerView);
+            addFooter(listView, footerView);
         }
         // The footer starts in loading mode; footerLoading becomes true only when the footer is
         // enabled.

@@ -89,8 +89,8 @@ class PicCodeStepHandler extends Handler
 			}
 			finally
 			{
-				// This branch also clears picCodeTask, not registerTask.
-				flow.picCodeTask = null;
+				// This branch clears registerTask, leaving picCodeTask untouched.
+				flow.registerTask = null;
 			}
 		}
 	}

@@ -87,9 +87,9 @@ class PicRegStepHandler extends Handler
 			}
 			finally
 			{
-				// The registration branch resets picCodeTask as well, the same as the picture
-				// branch.
-				flow.picCodeTask = null;
+				// The registration branch resets registerTask, the same as the picture
+				// branch resets picCodeTask.
+				flow.registerTask = null;
 			}
 		}
 	}

@@ -43,10 +43,10 @@ class RegWebResultHandler extends Handler
 					JSONObject jo = new JSONObject(json);
 					uname = jo.getString("username");
 					// yyid arrives as a JSON string and is parsed to long; a non-numeric value
-					// throws NumberFormatException, which this catch does not handle.
+					// throws NumberFormatException, which is reported like a JSON parse failure.
 					yyid = Long.parseLong(jo.getString("yyid"));
 				} 
-				catch (JSONException e)
+				catch (JSONException | NumberFormatException e)
 				{	//json parse错误
 					// A parse failure is error -1013, and the raw JSON goes into the detail.
 					UIError uie = new UIError("doRegisterWeb", 1);

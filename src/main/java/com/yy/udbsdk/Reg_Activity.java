@@ -66,6 +66,10 @@ public class Reg_Activity extends Activity implements View.OnClickListener
 					r = what == 1 ? sendCode(phone) : complete(phone, code, password);
 					r.phone = phone;
 				}
+				catch(RuntimeException e)
+				{
+					r = null;
+				}
 				finally
 				{
 					handler.obtainMessage(what, r).sendToTarget();

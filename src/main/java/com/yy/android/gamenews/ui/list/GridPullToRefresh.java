@@ -36,7 +36,7 @@ public class GridPullToRefresh extends PullToRefreshBase {
 
     @Override
     protected void addHeader(View view, View header) {
-        addGridFooter((GridView) view, header);
+        addGridHeader((GridView) view, header);
     }
 
     /**
@@ -55,7 +55,7 @@ public class GridPullToRefresh extends PullToRefreshBase {
     }
 
     /**
-     * Empty, so the view passed to addFooter is never attached to the grid.
+     * Empty, so the view passed to addHeader is never attached to the grid.
      */
     protected void addGridHeader(GridView gridView, View header) {
         // do nothing
@@ -63,11 +63,11 @@ public class GridPullToRefresh extends PullToRefreshBase {
 
     @Override
     protected void addFooter(View view, View footer) {
-        addGridHeader((GridView) view, footer);
+        addGridFooter((GridView) view, footer);
     }
 
     /**
-     * Empty, so the view passed to addHeader is never attached to the grid.
+     * Empty, so the view passed to addFooter is never attached to the grid.
      */
     protected void addGridFooter(GridView gridView, View footer) {
         // do nothing

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * 热门汽车列表应答
  * 
  */
-public final class GetHotCarListRsp extends com.duowan.e.a.h implements Cloneable
+public final class GetHotCarListRsp extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
 	/**
 	 * Holds one CarCategoryItem built on first read; the reader is handed this list as the
@@ -82,12 +82,12 @@ public final class GetHotCarListRsp extends com.duowan.e.a.h implements Cloneabl
 	}
 
 	@Override
-	public void a(com.duowan.e.a.e reader)
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader)
 	{
 		// Each read passes the current value and a tag; the reads are optional (false), so a
 		// missing tag presumably keeps the value given.
-		setHasMore(reader.a(this.hasMore, 0, false));
-		setAttachInfo(reader.a(1, false));
+		setHasMore(reader.read(this.hasMore, 0, false));
+		setAttachInfo(reader.readString(1, false));
 		// The template list is built lazily, once, and shared by every instance; its single
 		// element only shows the reader what item type to expect.
 		if (defaultHotCarList == null)
@@ -96,26 +96,26 @@ public final class GetHotCarListRsp extends com.duowan.e.a.h implements Cloneabl
 			CarCategoryItem item = new CarCategoryItem();
 			defaultHotCarList.add(item);
 		}
-		setHotCarList((ArrayList) reader.a((Object) defaultHotCarList, 2, false));
+		setHotCarList((ArrayList) reader.read((Object) defaultHotCarList, 2, false));
 	}
 
-	public void a(com.duowan.e.a.g writer)
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
 	{
-		writer.a(this.hasMore, 0);
+		writer.write(this.hasMore, 0);
 		// Null strings and lists are left off the wire entirely, so a reader sees the tag as
 		// absent rather than empty.
 		if (this.attachInfo != null)
-			writer.c(this.attachInfo, 1);
+			writer.write(this.attachInfo, 1);
 		if (this.hotCarList != null)
-			writer.a(this.hotCarList, 2);
+			writer.write(this.hotCarList, 2);
 	}
 
-	public void a(StringBuilder builder, int level)
+	public void display(StringBuilder builder, int level)
 	{
-		com.duowan.e.a.c_2 display = new com.duowan.e.a.c_2(builder, level);
-		display.a(this.hasMore, "hasMore");
-		display.a(this.attachInfo, "attachInfo");
-		display.a(this.hotCarList, "hotCarList");
+		com.duowan.taf.jce.JceDisplayer display = new com.duowan.taf.jce.JceDisplayer(builder, level);
+		display.display(this.hasMore, "hasMore");
+		display.display(this.attachInfo, "attachInfo");
+		display.display(this.hotCarList, "hotCarList");
 	}
 
 	public Object clone()
@@ -138,8 +138,8 @@ public final class GetHotCarListRsp extends com.duowan.e.a.h implements Cloneabl
 			return false;
 		// The cast throws ClassCastException if obj is not a GetHotCarListRsp.
 		GetHotCarListRsp other = (GetHotCarListRsp) obj;
-		return (com.duowan.e.a.i.a(this.hasMore, other.hasMore)) && (com.duowan.e.a.i.a((Object) this.attachInfo, (Object) other.attachInfo))
-				&& (com.duowan.e.a.i.a((Object) this.hotCarList, (Object) other.hotCarList));
+		return (com.duowan.taf.jce.JceUtil.equals(this.hasMore, other.hasMore)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.attachInfo, (Object) other.attachInfo))
+				&& (com.duowan.taf.jce.JceUtil.equals((Object) this.hotCarList, (Object) other.hotCarList));
 	}
 
 	/**

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * 条目详情
  * 
  */
-public final class ItemDetail extends com.duowan.e.a.h implements Cloneable
+public final class ItemDetail extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
 	/**
 	 * Template for tag 1: a list holding one Column, built on the first read and shared by all
@@ -66,35 +66,35 @@ public final class ItemDetail extends com.duowan.e.a.h implements Cloneable
 		return this.subList;
 	}
 
-	public void a(com.duowan.e.a.e reader)
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader)
 	{
 		// Tag 0 is name and tag 1 is subList; write uses the same tags, so renumbering one side
 		// breaks round-tripping.
-		setName(reader.a(0, false));
+		setName(reader.readString(0, false));
 		if (defaultSubList == null)
 		{
 			defaultSubList = new ArrayList();
 			Column column = new Column();
 			defaultSubList.add(column);
 		}
-		setSubList((ArrayList) reader.a((Object) defaultSubList, 1, false));
+		setSubList((ArrayList) reader.read((Object) defaultSubList, 1, false));
 	}
 
-	public void a(com.duowan.e.a.g writer)
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
 	{
 		// A null name is not written, so on reading it back the tag is missing and name comes out
 		// as whatever the reader yields for an absent string.
 		if (this.name != null)
-			writer.c(this.name, 0);
+			writer.write(this.name, 0);
 		if (this.subList != null)
-			writer.a(this.subList, 1);
+			writer.write(this.subList, 1);
 	}
 
-	public void a(StringBuilder builder, int level)
+	public void display(StringBuilder builder, int level)
 	{
-		com.duowan.e.a.c_2 display = new com.duowan.e.a.c_2(builder, level);
-		display.a(this.name, "name");
-		display.a(this.subList, "subList");
+		com.duowan.taf.jce.JceDisplayer display = new com.duowan.taf.jce.JceDisplayer(builder, level);
+		display.display(this.name, "name");
+		display.display(this.subList, "subList");
 	}
 
 	public Object clone()
@@ -117,7 +117,7 @@ public final class ItemDetail extends com.duowan.e.a.h implements Cloneable
 			return false;
 		// Throws ClassCastException for an object of another type instead of returning false.
 		ItemDetail other = (ItemDetail) obj;
-		return (com.duowan.e.a.i.a((Object) this.name, (Object) other.name)) && (com.duowan.e.a.i.a((Object) this.subList, (Object) other.subList));
+		return (com.duowan.taf.jce.JceUtil.equals((Object) this.name, (Object) other.name)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.subList, (Object) other.subList));
 	}
 
 	/**

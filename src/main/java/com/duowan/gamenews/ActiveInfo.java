@@ -4,7 +4,7 @@ package com.duowan.gamenews;
  * Link entry carrying type, id, url, name and icon on tags 0 to 4; the field order in read, write
  * and display follows those tags.
  */
-public final class ActiveInfo extends com.duowan.e.a.h implements Cloneable
+public final class ActiveInfo extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
 	public int type;
 	public int id;
@@ -107,41 +107,41 @@ public final class ActiveInfo extends com.duowan.e.a.h implements Cloneable
 	 * type and id pass their current values, presumably as the fallback when the tag is absent;
 	 * url, name and icon are read by tag alone.
 	 */
-	public void a(com.duowan.e.a.e reader)
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader)
 	{
-		setType(reader.a(this.type, 0, false));
-		setId(reader.a(this.id, 1, false));
-		setUrl(reader.a(2, false));
-		setName(reader.a(3, false));
-		setIcon(reader.a(4, false));
+		setType(reader.read(this.type, 0, false));
+		setId(reader.read(this.id, 1, false));
+		setUrl(reader.readString(2, false));
+		setName(reader.readString(3, false));
+		setIcon(reader.readString(4, false));
 	}
 
 	/**
 	 * type and id are always written; the three strings are skipped when null, so only they can be
 	 * missing on the wire.
 	 */
-	public void a(com.duowan.e.a.g writer)
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
 	{
 		// Tags here must match those read, 0 to 4, or a written object will not decode into the
 		// same fields.
-		writer.a(this.type, 0);
-		writer.a(this.id, 1);
+		writer.write(this.type, 0);
+		writer.write(this.id, 1);
 		if (this.url != null)
-			writer.c(this.url, 2);
+			writer.write(this.url, 2);
 		if (this.name != null)
-			writer.c(this.name, 3);
+			writer.write(this.name, 3);
 		if (this.icon != null)
-			writer.c(this.icon, 4);
+			writer.write(this.icon, 4);
 	}
 
-	public void a(StringBuilder builder, int level)
+	public void display(StringBuilder builder, int level)
 	{
-		com.duowan.e.a.c_2 display = new com.duowan.e.a.c_2(builder, level);
-		display.a(this.type,"type");
-		display.a(this.id,"id");
-		display.a(this.url,"url");
-		display.a(this.name,"name");
-		display.a(this.icon,"icon");
+		com.duowan.taf.jce.JceDisplayer display = new com.duowan.taf.jce.JceDisplayer(builder, level);
+		display.display(this.type,"type");
+		display.display(this.id,"id");
+		display.display(this.url,"url");
+		display.display(this.name,"name");
+		display.display(this.icon,"icon");
 	}
 
 	public Object clone()
@@ -164,8 +164,8 @@ public final class ActiveInfo extends com.duowan.e.a.h implements Cloneable
 			return false;
 		// Casting without a type check makes equals throw for an object of another class.
 		ActiveInfo other = (ActiveInfo) obj;
-		return (com.duowan.e.a.i.a(this.type, other.type)) && (com.duowan.e.a.i.a(this.id, other.id)) && (com.duowan.e.a.i.a((Object) this.url, (Object) other.url))
-				&& (com.duowan.e.a.i.a((Object) this.name, (Object) other.name)) && (com.duowan.e.a.i.a((Object) this.icon, (Object) other.icon));
+		return (com.duowan.taf.jce.JceUtil.equals(this.type, other.type)) && (com.duowan.taf.jce.JceUtil.equals(this.id, other.id)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.url, (Object) other.url))
+				&& (com.duowan.taf.jce.JceUtil.equals((Object) this.name, (Object) other.name)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.icon, (Object) other.icon));
 	}
 
 	/**

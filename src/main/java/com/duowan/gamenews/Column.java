@@ -1,13 +1,13 @@
 package com.duowan.gamenews;
 
-import com.duowan.e.a.c_2;
-import com.duowan.e.a.e;
-import com.duowan.e.a.g;
-import com.duowan.e.a.h;
-import com.duowan.e.a.i;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceUtil;
 import java.util.ArrayList;
 
-public final class Column extends h
+public final class Column extends JceStruct
   implements Cloneable
 {
   // element prototype telling the reader the list's element type, created on first read
@@ -41,12 +41,12 @@ public final class Column extends h
   }
 
   @Override
-  public void a(e input)
+  public void readFrom(JceInputStream input)
   {
-    // Field tags 0, 1 and 2 must match the ones written by a(g), or the fields will not
+    // Field tags 0, 1 and 2 must match the ones written by writeTo, or the fields will not
     // round-trip.
-    setId(input.a(this.id, 0, false));
-    setName(input.a(1, false));
+    setId(input.read(this.id, 0, false));
+    setName(input.readString(1, false));
     // The cached list holds one ChannelEntry only as a type sample for the reader; it is shared
     // static state and must not be modified.
     if (cache_channelList == null)
@@ -55,18 +55,18 @@ public final class Column extends h
       ChannelEntry entry = new ChannelEntry();
       cache_channelList.add(entry);
     }
-    setChannelList((ArrayList)input.a((Object)cache_channelList, 2, false));
+    setChannelList((ArrayList)input.read((Object)cache_channelList, 2, false));
   }
 
   @Override
-  public void a(g output)
+  public void writeTo(JceOutputStream output)
   {
-    output.a(this.id, 0);
+    output.write(this.id, 0);
     // A null name or channelList is skipped, so the reader keeps its default for that tag.
     if (this.name != null)
-      output.c(this.name, 1);
+      output.write(this.name, 1);
     if (this.channelList != null)
-      output.a(this.channelList, 2);
+      output.write(this.channelList, 2);
   }
 
   public void setName(String name)
@@ -75,12 +75,12 @@ public final class Column extends h
   }
 
   @Override
-  public void a(StringBuilder builder, int level)
+  public void display(StringBuilder builder, int level)
   {
-    c_2 displayer = new c_2(builder, level);
-    displayer.a(this.id, "id");
-    displayer.a(this.name, "name");
-    displayer.a(this.channelList, "channelList");
+    JceDisplayer displayer = new JceDisplayer(builder, level);
+    displayer.display(this.id, "id");
+    displayer.display(this.name, "name");
+    displayer.display(this.channelList, "channelList");
   }
 
   public void setChannelList(ArrayList channelList)
@@ -135,7 +135,7 @@ public final class Column extends h
       // Any non-null object that is not a Column throws ClassCastException instead of returning
       // false.
       Column column = (Column)other;
-      if ((i.a(this.id, column.id)) && (i.a((Object)this.name, (Object)column.name)) && (i.a((Object)this.channelList, (Object)column.channelList)))
+      if ((JceUtil.equals(this.id, column.id)) && (JceUtil.equals((Object)this.name, (Object)column.name)) && (JceUtil.equals((Object)this.channelList, (Object)column.channelList)))
         bool = true;
     }
     return bool;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * 获取频道分类信息应答
  * 
  */
-public final class GetChannelArticleCategoryRsp extends com.duowan.e.a.h implements Cloneable
+public final class GetChannelArticleCategoryRsp extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
 	/**
 	 * A list with one ArticleCategory built on first read; it tells the reader the element type
@@ -51,7 +51,7 @@ public final class GetChannelArticleCategoryRsp extends com.duowan.e.a.h impleme
 	 * The only field is on tag 0; reading is optional, so a message without it is not rejected by
 	 * this call.
 	 */
-	public void a(com.duowan.e.a.e reader)
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader)
 	{
 		if (defaultCategoryList == null)
 		{
@@ -59,20 +59,20 @@ public final class GetChannelArticleCategoryRsp extends com.duowan.e.a.h impleme
 			ArticleCategory category = new ArticleCategory();
 			defaultCategoryList.add(category);
 		}
-		setCategoryList((ArrayList) reader.a((Object) defaultCategoryList, 0, false));
+		setCategoryList((ArrayList) reader.read((Object) defaultCategoryList, 0, false));
 	}
 
-	public void a(com.duowan.e.a.g writer)
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
 	{
 		// With a null categoryList nothing is written at all, giving an empty message.
 		if (this.categoryList != null)
-			writer.a(this.categoryList, 0);
+			writer.write(this.categoryList, 0);
 	}
 
-	public void a(StringBuilder builder, int level)
+	public void display(StringBuilder builder, int level)
 	{
-		com.duowan.e.a.c_2 display = new com.duowan.e.a.c_2(builder, level);
-		display.a(this.categoryList, "categoryList");
+		com.duowan.taf.jce.JceDisplayer display = new com.duowan.taf.jce.JceDisplayer(builder, level);
+		display.display(this.categoryList, "categoryList");
 	}
 
 	public Object clone()
@@ -95,7 +95,7 @@ public final class GetChannelArticleCategoryRsp extends com.duowan.e.a.h impleme
 			return false;
 		// Throws ClassCastException when obj is of another type.
 		GetChannelArticleCategoryRsp other = (GetChannelArticleCategoryRsp) obj;
-		return com.duowan.e.a.i.a((Object) this.categoryList, (Object) other.categoryList);
+		return com.duowan.taf.jce.JceUtil.equals((Object) this.categoryList, (Object) other.categoryList);
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.duowan.gamenews;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class GetChannelArticleListReq extends com.duowan.e.a.h implements Cloneable
+public final class GetChannelArticleListReq extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
 	/**
 	 * Template map for tag 2 with one Integer key 0 and an empty String value; it only gives the
@@ -129,12 +129,12 @@ public final class GetChannelArticleListReq extends com.duowan.e.a.h implements 
 		return this.subType;
 	}
 
-	public void a(com.duowan.e.a.e reader)
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader)
 	{
 		// Ints are read in tag order 0, 1, 3, 4, 5, with the map on tag 2 in between; each call
 		// passes the current field value along with its tag.
-		setChannelId(reader.a(this.channelId, 0, false));
-		setRefreshType(reader.a(this.refreshType, 1, false));
+		setChannelId(reader.read(this.channelId, 0, false));
+		setRefreshType(reader.read(this.refreshType, 1, false));
 		// Built lazily, so the first read on any instance fills this static map and later reads
 		// reuse it.
 		if (defaultAttachInfo == null)
@@ -144,34 +144,34 @@ public final class GetChannelArticleListReq extends com.duowan.e.a.h implements 
 			String value = "";
 			defaultAttachInfo.put(key, value);
 		}
-		setAttachInfo((Map) reader.a((Object) defaultAttachInfo, 2, false));
-		setCount(reader.a(this.count, 3, false));
-		setSubChannelId(reader.a(this.subChannelId, 4, false));
-		setSubType(reader.a(this.subType, 5, false));
+		setAttachInfo((Map) reader.read((Object) defaultAttachInfo, 2, false));
+		setCount(reader.read(this.count, 3, false));
+		setSubChannelId(reader.read(this.subChannelId, 4, false));
+		setSubType(reader.read(this.subType, 5, false));
 	}
 
-	public void a(com.duowan.e.a.g writer)
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
 	{
 		// All five ints are always written; only attachInfo is dropped when null, leaving tag 2
 		// absent.
-		writer.a(this.channelId, 0);
-		writer.a(this.refreshType, 1);
+		writer.write(this.channelId, 0);
+		writer.write(this.refreshType, 1);
 		if (this.attachInfo != null)
-			writer.a(this.attachInfo, 2);
-		writer.a(this.count, 3);
-		writer.a(this.subChannelId, 4);
-		writer.a(this.subType, 5);
+			writer.write(this.attachInfo, 2);
+		writer.write(this.count, 3);
+		writer.write(this.subChannelId, 4);
+		writer.write(this.subType, 5);
 	}
 
-	public void a(StringBuilder builder, int level)
+	public void display(StringBuilder builder, int level)
 	{
-		com.duowan.e.a.c_2 display = new com.duowan.e.a.c_2(builder, level);
-		display.a(this.channelId,"channelId");
-		display.a(this.refreshType,"refreshType");
-		display.a(this.attachInfo,"attachInfo");
-		display.a(this.count,"count");
-		display.a(this.subChannelId,"subChannelId");
-		display.a(this.subType,"subType");
+		com.duowan.taf.jce.JceDisplayer display = new com.duowan.taf.jce.JceDisplayer(builder, level);
+		display.display(this.channelId,"channelId");
+		display.display(this.refreshType,"refreshType");
+		display.display(this.attachInfo,"attachInfo");
+		display.display(this.count,"count");
+		display.display(this.subChannelId,"subChannelId");
+		display.display(this.subType,"subType");
 	}
 
 	public Object clone()
@@ -194,10 +194,10 @@ public final class GetChannelArticleListReq extends com.duowan.e.a.h implements 
 			return false;
 		// The cast throws for an object that is not a GetChannelArticleListReq.
 		GetChannelArticleListReq other = (GetChannelArticleListReq) obj;
-		return (com.duowan.e.a.i.a(this.channelId, other.channelId)) && (com.duowan.e.a.i.a(this.refreshType, other.refreshType))
-				&& (com.duowan.e.a.i.a(this.attachInfo, other.attachInfo)) && (com.duowan.e.a.i.a(this.count, other.count))
-				&& (com.duowan.e.a.i.a(this.subChannelId, other.subChannelId))
-				&& (com.duowan.e.a.i.a(this.subType, other.subType));
+		return (com.duowan.taf.jce.JceUtil.equals(this.channelId, other.channelId)) && (com.duowan.taf.jce.JceUtil.equals(this.refreshType, other.refreshType))
+				&& (com.duowan.taf.jce.JceUtil.equals(this.attachInfo, other.attachInfo)) && (com.duowan.taf.jce.JceUtil.equals(this.count, other.count))
+				&& (com.duowan.taf.jce.JceUtil.equals(this.subChannelId, other.subChannelId))
+				&& (com.duowan.taf.jce.JceUtil.equals(this.subType, other.subType));
 	}
 
 	/**

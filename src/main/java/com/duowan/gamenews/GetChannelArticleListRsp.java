@@ -8,7 +8,7 @@ import java.util.Map;
  * 获取资讯列表应答
  * 
  */
-public final class GetChannelArticleListRsp extends com.duowan.e.a.h implements Cloneable
+public final class GetChannelArticleListRsp extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
 	/**
 	 * Four templates, one per collection tag: 0 and 4 hold one ArticleInfo each, 1 maps Integer 0
@@ -139,7 +139,7 @@ public final class GetChannelArticleListRsp extends com.duowan.e.a.h implements 
 		return this.hotChannel;
 	}
 
-	public void a(com.duowan.e.a.e reader)
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader)
 	{
 		// articleList and pictopList use separate template lists, though both hold an ArticleInfo,
 		// so changing one template leaves the other tag untouched.
@@ -149,7 +149,7 @@ public final class GetChannelArticleListRsp extends com.duowan.e.a.h implements 
 			ArticleInfo article = new ArticleInfo();
 			defaultArticleList.add(article);
 		}
-		setArticleList((ArrayList) reader.a((Object) defaultArticleList, 0, false));
+		setArticleList((ArrayList) reader.read((Object) defaultArticleList, 0, false));
 		if (defaultAttachInfo == null)
 		{
 			defaultAttachInfo = new HashMap();
@@ -157,56 +157,56 @@ public final class GetChannelArticleListRsp extends com.duowan.e.a.h implements 
 			String value = "";
 			defaultAttachInfo.put(key, value);
 		}
-		setAttachInfo((Map) reader.a((Object) defaultAttachInfo, 1, false));
+		setAttachInfo((Map) reader.read((Object) defaultAttachInfo, 1, false));
 		// hasMore passes its current value, true on a fresh instance, so an absent tag 2
 		// presumably leaves it true.
-		setHasMore(reader.a(this.hasMore, 2, false));
-		setArticleListType(reader.a(this.articleListType, 3, false));
+		setHasMore(reader.read(this.hasMore, 2, false));
+		setArticleListType(reader.read(this.articleListType, 3, false));
 		if (defaultPictopList == null)
 		{
 			defaultPictopList = new ArrayList();
 			ArticleInfo article = new ArticleInfo();
 			defaultPictopList.add(article);
 		}
-		setPictopList((ArrayList) reader.a((Object) defaultPictopList, 4, false));
+		setPictopList((ArrayList) reader.read((Object) defaultPictopList, 4, false));
 		if (defaultHotChannelList == null)
 		{
 			defaultHotChannelList = new ArrayList();
 			ChannelInfo channel = new ChannelInfo();
 			defaultHotChannelList.add(channel);
 		}
-		setHotChannel((ArrayList) reader.a((Object) defaultHotChannelList, 5, false));
+		setHotChannel((ArrayList) reader.read((Object) defaultHotChannelList, 5, false));
 	}
 
 	/**
 	 * Tags must match the read side: 0 articles, 1 attachInfo, 2 hasMore, 3 articleListType, 4
 	 * pictop, 5 hot channels.
 	 */
-	public void a(com.duowan.e.a.g writer)
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
 	{
 		// Null collections are skipped, so a reader sees those tags as absent; hasMore and
 		// articleListType are always written.
 		if (this.articleList != null)
-			writer.a(this.articleList, 0);
+			writer.write(this.articleList, 0);
 		if (this.attachInfo != null)
-			writer.a(this.attachInfo, 1);
-		writer.a(this.hasMore, 2);
-		writer.a(this.articleListType, 3);
+			writer.write(this.attachInfo, 1);
+		writer.write(this.hasMore, 2);
+		writer.write(this.articleListType, 3);
 		if (this.pictopList != null)
-			writer.a(this.pictopList, 4);
+			writer.write(this.pictopList, 4);
 		if (this.hotChannel != null)
-			writer.a(this.hotChannel, 5);
+			writer.write(this.hotChannel, 5);
 	}
 
-	public void a(StringBuilder builder, int level)
+	public void display(StringBuilder builder, int level)
 	{
-		com.duowan.e.a.c_2 display = new com.duowan.e.a.c_2(builder, level);
-		display.a(this.articleList,"articleList");
-		display.a(this.attachInfo,"attachInfo");
-		display.a(this.hasMore,"hasMore");
-		display.a(this.articleListType,"articleListType");
-		display.a(this.pictopList,"pictopList");
-		display.a(this.hotChannel,"hotChannel");
+		com.duowan.taf.jce.JceDisplayer display = new com.duowan.taf.jce.JceDisplayer(builder, level);
+		display.display(this.articleList,"articleList");
+		display.display(this.attachInfo,"attachInfo");
+		display.display(this.hasMore,"hasMore");
+		display.display(this.articleListType,"articleListType");
+		display.display(this.pictopList,"pictopList");
+		display.display(this.hotChannel,"hotChannel");
 	}
 
 	public Object clone()
@@ -229,9 +229,9 @@ public final class GetChannelArticleListRsp extends com.duowan.e.a.h implements 
 			return false;
 		// The unchecked cast makes equals throw for any other type.
 		GetChannelArticleListRsp other = (GetChannelArticleListRsp) obj;
-		return (com.duowan.e.a.i.a((Object) this.articleList, (Object) other.articleList)) && (com.duowan.e.a.i.a(this.attachInfo, other.attachInfo))
-				&& (com.duowan.e.a.i.a(this.hasMore, other.hasMore)) && (com.duowan.e.a.i.a(this.articleListType, other.articleListType))
-				&& (com.duowan.e.a.i.a((Object) this.pictopList, (Object) other.pictopList)) && (com.duowan.e.a.i.a((Object) this.hotChannel, (Object) other.hotChannel));
+		return (com.duowan.taf.jce.JceUtil.equals((Object) this.articleList, (Object) other.articleList)) && (com.duowan.taf.jce.JceUtil.equals(this.attachInfo, other.attachInfo))
+				&& (com.duowan.taf.jce.JceUtil.equals(this.hasMore, other.hasMore)) && (com.duowan.taf.jce.JceUtil.equals(this.articleListType, other.articleListType))
+				&& (com.duowan.taf.jce.JceUtil.equals((Object) this.pictopList, (Object) other.pictopList)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.hotChannel, (Object) other.hotChannel));
 	}
 
 	/**

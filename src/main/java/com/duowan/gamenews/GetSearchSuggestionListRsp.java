@@ -8,7 +8,7 @@ import java.util.Map;
  * Response carrying a map of suggestions, an opaque attachInfo string and a hasMore flag, read and
  * written by tag number.
  */
-public final class GetSearchSuggestionListRsp extends com.duowan.e.a.h
+public final class GetSearchSuggestionListRsp extends com.duowan.taf.jce.JceStruct
         implements Cloneable {
     static Map cache_suggestionList;
 
@@ -50,12 +50,12 @@ public final class GetSearchSuggestionListRsp extends com.duowan.e.a.h
     }
 
     @Override
-    public void a(StringBuilder paramStringBuilder, int paramInt) {
-        com.duowan.e.a.c_2 localDisplayer = new com.duowan.e.a.c_2(paramStringBuilder,
+    public void display(StringBuilder paramStringBuilder, int paramInt) {
+        com.duowan.taf.jce.JceDisplayer localDisplayer = new com.duowan.taf.jce.JceDisplayer(paramStringBuilder,
                 paramInt);
-        localDisplayer.a(this.suggestionList, "suggestionList");
-        localDisplayer.a(this.attachInfo, "attachInfo");
-        localDisplayer.a(this.hasMore, "hasMore");
+        localDisplayer.display(this.suggestionList, "suggestionList");
+        localDisplayer.display(this.attachInfo, "attachInfo");
+        localDisplayer.display(this.hasMore, "hasMore");
     }
 
     public boolean equals(Object paramObject) {
@@ -64,11 +64,11 @@ public final class GetSearchSuggestionListRsp extends com.duowan.e.a.h
         GetSearchSuggestionListRsp localGetSearchSuggestionListRsp = (GetSearchSuggestionListRsp) paramObject;
         // The cast throws ClassCastException for any non-null object of another type rather than
         // returning false.
-        return (com.duowan.e.a.i.a(this.suggestionList,
+        return (com.duowan.taf.jce.JceUtil.equals(this.suggestionList,
                 localGetSearchSuggestionListRsp.suggestionList))
-                && (com.duowan.e.a.i.a(this.attachInfo,
+                && (com.duowan.taf.jce.JceUtil.equals(this.attachInfo,
                         localGetSearchSuggestionListRsp.attachInfo))
-                && (com.duowan.e.a.i.a(this.hasMore,
+                && (com.duowan.taf.jce.JceUtil.equals(this.hasMore,
                         localGetSearchSuggestionListRsp.hasMore));
     }
 
@@ -85,7 +85,7 @@ public final class GetSearchSuggestionListRsp extends com.duowan.e.a.h
     }
 
     @Override
-    public void a(com.duowan.e.a.e paramJceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream paramJceInputStream) {
         // The cached map is only a type template for the reader: one empty-string key mapped to a
         // list holding one empty string tells it to decode a map of string to string list. It is
         // built once and shared by all instances.
@@ -95,22 +95,22 @@ public final class GetSearchSuggestionListRsp extends com.duowan.e.a.h
             localArrayList.add("");
             cache_suggestionList.put("", localArrayList);
         }
-        setSuggestionList((Map) paramJceInputStream.a(
+        setSuggestionList((Map) paramJceInputStream.read(
                 (Object) cache_suggestionList, 0, false));
         // Tag 1 is read as a string; tag 2 falls back to the current hasMore, true by default.
-        setAttachInfo(paramJceInputStream.a(1, false));
-        setHasMore(paramJceInputStream.a(this.hasMore, 2, false));
+        setAttachInfo(paramJceInputStream.readString(1, false));
+        setHasMore(paramJceInputStream.read(this.hasMore, 2, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g paramJceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream paramJceOutputStream) {
         // Null fields are skipped and their tags left out; the reader must then treat tags 0 and 1
         // as optional, which it does by passing false.
         if (this.suggestionList != null)
-            paramJceOutputStream.a(this.suggestionList, 0);
+            paramJceOutputStream.write(this.suggestionList, 0);
         if (this.attachInfo != null)
-            paramJceOutputStream.c(this.attachInfo, 1);
-        paramJceOutputStream.a(this.hasMore, 2);
+            paramJceOutputStream.write(this.attachInfo, 1);
+        paramJceOutputStream.write(this.hasMore, 2);
     }
 
     public Map getSuggestionList() {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Request for a page of a special's articles: id, refresh type, a map of paging state and a page
  * size, on tags 0 to 3.
  */
-public final class GetSpecialArticleListReq extends com.duowan.e.a.h
+public final class GetSpecialArticleListReq extends com.duowan.taf.jce.JceStruct
         implements Cloneable {
     static Map cache_attachInfo;
 
@@ -53,13 +53,13 @@ public final class GetSpecialArticleListReq extends com.duowan.e.a.h
     }
 
     @Override
-    public void a(StringBuilder paramStringBuilder, int paramInt) {
-        com.duowan.e.a.c_2 localDisplayer = new com.duowan.e.a.c_2(paramStringBuilder,
+    public void display(StringBuilder paramStringBuilder, int paramInt) {
+        com.duowan.taf.jce.JceDisplayer localDisplayer = new com.duowan.taf.jce.JceDisplayer(paramStringBuilder,
                 paramInt);
-        localDisplayer.a(this.specialId, "specialId");
-        localDisplayer.a(this.refreshType, "refreshType");
-        localDisplayer.a(this.attachInfo, "attachInfo");
-        localDisplayer.a(this.count, "count");
+        localDisplayer.display(this.specialId, "specialId");
+        localDisplayer.display(this.refreshType, "refreshType");
+        localDisplayer.display(this.attachInfo, "attachInfo");
+        localDisplayer.display(this.count, "count");
     }
 
     public boolean equals(Object paramObject) {
@@ -67,13 +67,13 @@ public final class GetSpecialArticleListReq extends com.duowan.e.a.h
             return false;
         // Casting a foreign type throws instead of returning false.
         GetSpecialArticleListReq localGetSpecialArticleListReq = (GetSpecialArticleListReq) paramObject;
-        return (com.duowan.e.a.i.a(this.specialId,
+        return (com.duowan.taf.jce.JceUtil.equals(this.specialId,
                 localGetSpecialArticleListReq.specialId))
-                && (com.duowan.e.a.i.a(this.refreshType,
+                && (com.duowan.taf.jce.JceUtil.equals(this.refreshType,
                         localGetSpecialArticleListReq.refreshType))
-                && (com.duowan.e.a.i.a(this.attachInfo,
+                && (com.duowan.taf.jce.JceUtil.equals(this.attachInfo,
                         localGetSpecialArticleListReq.attachInfo))
-                && (com.duowan.e.a.i.a(this.count,
+                && (com.duowan.taf.jce.JceUtil.equals(this.count,
                         localGetSpecialArticleListReq.count));
     }
 
@@ -92,11 +92,11 @@ public final class GetSpecialArticleListReq extends com.duowan.e.a.h
     }
 
     @Override
-    public void a(com.duowan.e.a.e paramJceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream paramJceInputStream) {
         // Each numeric tag falls back to the field's current value, 0 on a fresh object, when
         // absent.
-        setSpecialId(paramJceInputStream.a(this.specialId, 0, false));
-        setRefreshType(paramJceInputStream.a(this.refreshType, 1,
+        setSpecialId(paramJceInputStream.read(this.specialId, 0, false));
+        setRefreshType(paramJceInputStream.read(this.refreshType, 1,
                 false));
         // The template map with one Integer 0 key and an empty string value tells the reader to
         // decode a map of integer to string. Its contents are never copied into the result, only
@@ -107,19 +107,19 @@ public final class GetSpecialArticleListReq extends com.duowan.e.a.h
             String str = "";
             cache_attachInfo.put(localInteger, str);
         }
-        setAttachInfo((Map) paramJceInputStream.a((Object) cache_attachInfo, 2,
+        setAttachInfo((Map) paramJceInputStream.read((Object) cache_attachInfo, 2,
                 false));
-        setCount(paramJceInputStream.a(this.count, 3, false));
+        setCount(paramJceInputStream.read(this.count, 3, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g paramJceOutputStream) {
-        paramJceOutputStream.a(this.specialId, 0);
-        paramJceOutputStream.a(this.refreshType, 1);
+    public void writeTo(com.duowan.taf.jce.JceOutputStream paramJceOutputStream) {
+        paramJceOutputStream.write(this.specialId, 0);
+        paramJceOutputStream.write(this.refreshType, 1);
         // A null map is omitted from the output; the other three fields are always written.
         if (this.attachInfo != null)
-            paramJceOutputStream.a(this.attachInfo, 2);
-        paramJceOutputStream.a(this.count, 3);
+            paramJceOutputStream.write(this.attachInfo, 2);
+        paramJceOutputStream.write(this.count, 3);
     }
 
     public long getSpecialId() {

@@ -3,7 +3,7 @@ package com.duowan.gamenews;
 /**
  * Request holding only an opaque attachInfo string on tag 0.
  */
-public final class GetTeamListReq extends com.duowan.e.a.h implements
+public final class GetTeamListReq extends com.duowan.taf.jce.JceStruct implements
         Cloneable {
     public GetTeamListReq() {
         this.attachInfo = "";
@@ -34,10 +34,10 @@ public final class GetTeamListReq extends com.duowan.e.a.h implements
     }
 
     @Override
-    public void a(StringBuilder paramStringBuilder, int paramInt) {
-        com.duowan.e.a.c_2 localDisplayer = new com.duowan.e.a.c_2(paramStringBuilder,
+    public void display(StringBuilder paramStringBuilder, int paramInt) {
+        com.duowan.taf.jce.JceDisplayer localDisplayer = new com.duowan.taf.jce.JceDisplayer(paramStringBuilder,
                 paramInt);
-        localDisplayer.a(this.attachInfo, "attachInfo");
+        localDisplayer.display(this.attachInfo, "attachInfo");
     }
 
     public boolean equals(Object paramObject) {
@@ -45,7 +45,7 @@ public final class GetTeamListReq extends com.duowan.e.a.h implements
             return false;
         // The cast throws for a non-null argument of another class.
         GetTeamListReq localGetTeamListReq = (GetTeamListReq) paramObject;
-        return com.duowan.e.a.i.a(this.attachInfo,
+        return com.duowan.taf.jce.JceUtil.equals(this.attachInfo,
                 localGetTeamListReq.attachInfo);
     }
 
@@ -63,16 +63,16 @@ public final class GetTeamListReq extends com.duowan.e.a.h implements
     }
 
     @Override
-    public void a(com.duowan.e.a.e paramJceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream paramJceInputStream) {
         // Tag 0 is optional; it is read as a string.
-        setAttachInfo(paramJceInputStream.a(0, false));
+        setAttachInfo(paramJceInputStream.readString(0, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g paramJceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream paramJceOutputStream) {
         // With a null attachInfo nothing is written, so the encoded body is empty.
         if (this.attachInfo != null)
-            paramJceOutputStream.c(this.attachInfo, 0);
+            paramJceOutputStream.write(this.attachInfo, 0);
     }
 
     public String getAttachInfo() {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Response with a list of Team entries on tag 0 and an opaque attachInfo string on tag 1.
  */
-public final class GetTeamListRsp extends com.duowan.e.a.h
+public final class GetTeamListRsp extends com.duowan.taf.jce.JceStruct
         implements Cloneable {
     static ArrayList cache_teamList;
 
@@ -42,11 +42,11 @@ public final class GetTeamListRsp extends com.duowan.e.a.h
     }
 
     @Override
-    public void a(StringBuilder paramStringBuilder, int paramInt) {
-        com.duowan.e.a.c_2 localDisplayer = new com.duowan.e.a.c_2(paramStringBuilder,
+    public void display(StringBuilder paramStringBuilder, int paramInt) {
+        com.duowan.taf.jce.JceDisplayer localDisplayer = new com.duowan.taf.jce.JceDisplayer(paramStringBuilder,
                 paramInt);
-        localDisplayer.a(this.teamList, "teamList");
-        localDisplayer.a(this.attachInfo, "attachInfo");
+        localDisplayer.display(this.teamList, "teamList");
+        localDisplayer.display(this.attachInfo, "attachInfo");
     }
 
     public boolean equals(Object paramObject) {
@@ -54,9 +54,9 @@ public final class GetTeamListRsp extends com.duowan.e.a.h
             return false;
         // The cast throws for a non-null argument of another class instead of answering false.
         GetTeamListRsp localGetTeamListRsp = (GetTeamListRsp) paramObject;
-        return (com.duowan.e.a.i.a(this.teamList,
+        return (com.duowan.taf.jce.JceUtil.equals(this.teamList,
                 localGetTeamListRsp.teamList))
-                && (com.duowan.e.a.i.a(this.attachInfo,
+                && (com.duowan.taf.jce.JceUtil.equals(this.attachInfo,
                         localGetTeamListRsp.attachInfo));
     }
 
@@ -74,7 +74,7 @@ public final class GetTeamListRsp extends com.duowan.e.a.h
     }
 
     @Override
-    public void a(com.duowan.e.a.e paramJceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream paramJceInputStream) {
         // A one-element list holding a default Team tells the reader the element type to decode.
         // It is built lazily once and shared; the decoded list is a separate object.
         if (cache_teamList == null) {
@@ -82,18 +82,18 @@ public final class GetTeamListRsp extends com.duowan.e.a.h
             Team localTeam = new Team();
             cache_teamList.add(localTeam);
         }
-        setTeamList((ArrayList) paramJceInputStream.a(
+        setTeamList((ArrayList) paramJceInputStream.read(
                 (Object) cache_teamList, 0, false));
-        setAttachInfo(paramJceInputStream.a(1, false));
+        setAttachInfo(paramJceInputStream.readString(1, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g paramJceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream paramJceOutputStream) {
         // Null fields are left out of the output entirely.
         if (this.teamList != null)
-            paramJceOutputStream.a(this.teamList, 0);
+            paramJceOutputStream.write(this.teamList, 0);
         if (this.attachInfo != null)
-            paramJceOutputStream.c(this.attachInfo, 1);
+            paramJceOutputStream.write(this.attachInfo, 1);
     }
 
     public ArrayList getTeamList() {

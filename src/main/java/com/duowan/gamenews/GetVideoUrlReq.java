@@ -3,7 +3,7 @@ package com.duowan.gamenews;
 /**
  * Request carrying one article id on tag 0.
  */
-public final class GetVideoUrlReq extends com.duowan.e.a.h implements
+public final class GetVideoUrlReq extends com.duowan.taf.jce.JceStruct implements
         Cloneable {
     public GetVideoUrlReq() {
         this.articleId = 0L;
@@ -34,10 +34,10 @@ public final class GetVideoUrlReq extends com.duowan.e.a.h implements
     }
 
     @Override
-    public void a(StringBuilder paramStringBuilder, int paramInt) {
-        com.duowan.e.a.c_2 localDisplayer = new com.duowan.e.a.c_2(paramStringBuilder,
+    public void display(StringBuilder paramStringBuilder, int paramInt) {
+        com.duowan.taf.jce.JceDisplayer localDisplayer = new com.duowan.taf.jce.JceDisplayer(paramStringBuilder,
                 paramInt);
-        localDisplayer.a(this.articleId, "articleId");
+        localDisplayer.display(this.articleId, "articleId");
     }
 
     public boolean equals(Object paramObject) {
@@ -45,7 +45,7 @@ public final class GetVideoUrlReq extends com.duowan.e.a.h implements
             return false;
         // The cast throws for a non-null argument of another class.
         GetVideoUrlReq localGetVideoUrlReq = (GetVideoUrlReq) paramObject;
-        return com.duowan.e.a.i.a(this.articleId,
+        return com.duowan.taf.jce.JceUtil.equals(this.articleId,
                 localGetVideoUrlReq.articleId);
     }
 
@@ -63,15 +63,15 @@ public final class GetVideoUrlReq extends com.duowan.e.a.h implements
     }
 
     @Override
-    public void a(com.duowan.e.a.e paramJceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream paramJceInputStream) {
         // If tag 0 is absent the current articleId, 0 on a new object, is kept.
-        setArticleId(paramJceInputStream.a(this.articleId, 0, false));
+        setArticleId(paramJceInputStream.read(this.articleId, 0, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g paramJceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream paramJceOutputStream) {
         // A long is always written, even when it is 0.
-        paramJceOutputStream.a(this.articleId, 0);
+        paramJceOutputStream.write(this.articleId, 0);
     }
 
     public long getArticleId() {

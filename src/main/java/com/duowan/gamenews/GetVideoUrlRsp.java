@@ -3,7 +3,7 @@ package com.duowan.gamenews;
 /**
  * Response with a url string, an int videoFlag and a title, on tags 0 to 2.
  */
-public final class GetVideoUrlRsp extends com.duowan.e.a.h
+public final class GetVideoUrlRsp extends com.duowan.taf.jce.JceStruct
         implements Cloneable {
     public GetVideoUrlRsp() {
         this.url = "";
@@ -43,12 +43,12 @@ public final class GetVideoUrlRsp extends com.duowan.e.a.h
     }
 
     @Override
-    public void a(StringBuilder paramStringBuilder, int paramInt) {
-        com.duowan.e.a.c_2 localDisplayer = new com.duowan.e.a.c_2(paramStringBuilder,
+    public void display(StringBuilder paramStringBuilder, int paramInt) {
+        com.duowan.taf.jce.JceDisplayer localDisplayer = new com.duowan.taf.jce.JceDisplayer(paramStringBuilder,
                 paramInt);
-        localDisplayer.a(this.url, "url");
-        localDisplayer.a(this.videoFlag, "videoFlag");
-        localDisplayer.a(this.title, "title");
+        localDisplayer.display(this.url, "url");
+        localDisplayer.display(this.videoFlag, "videoFlag");
+        localDisplayer.display(this.title, "title");
     }
 
     public boolean equals(Object paramObject) {
@@ -56,10 +56,10 @@ public final class GetVideoUrlRsp extends com.duowan.e.a.h
             return false;
         // Casting a foreign type throws ClassCastException.
         GetVideoUrlRsp localGetVideoUrlRsp = (GetVideoUrlRsp) paramObject;
-        return (com.duowan.e.a.i.a(this.url, localGetVideoUrlRsp.url))
-                && (com.duowan.e.a.i.a(this.videoFlag,
+        return (com.duowan.taf.jce.JceUtil.equals(this.url, localGetVideoUrlRsp.url))
+                && (com.duowan.taf.jce.JceUtil.equals(this.videoFlag,
                         localGetVideoUrlRsp.videoFlag))
-                && (com.duowan.e.a.i.a(this.title, localGetVideoUrlRsp.title));
+                && (com.duowan.taf.jce.JceUtil.equals(this.title, localGetVideoUrlRsp.title));
     }
 
     /**
@@ -76,23 +76,23 @@ public final class GetVideoUrlRsp extends com.duowan.e.a.h
     }
 
     @Override
-    public void a(com.duowan.e.a.e paramJceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream paramJceInputStream) {
         // String tags are read without a default and int tags fall back to the current field
         // value.
-        setUrl(paramJceInputStream.a(0, false));
-        setVideoFlag(paramJceInputStream.a(this.videoFlag, 1, false));
-        setTitle(paramJceInputStream.a(2, false));
+        setUrl(paramJceInputStream.readString(0, false));
+        setVideoFlag(paramJceInputStream.read(this.videoFlag, 1, false));
+        setTitle(paramJceInputStream.readString(2, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g paramJceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream paramJceOutputStream) {
         // Null url or title are skipped, so a reader sees those tags absent; videoFlag is always
         // written.
         if (this.url != null)
-            paramJceOutputStream.c(this.url, 0);
-        paramJceOutputStream.a(this.videoFlag, 1);
+            paramJceOutputStream.write(this.url, 0);
+        paramJceOutputStream.write(this.videoFlag, 1);
         if (this.title != null)
-            paramJceOutputStream.c(this.title, 2);
+            paramJceOutputStream.write(this.title, 2);
     }
 
     public String getUrl() {

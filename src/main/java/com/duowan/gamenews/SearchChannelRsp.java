@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Message with tagged fields 0 to 3. Reads and writes below use the same tag numbers, so changing
  * a tag on one side only breaks data encoded by the other side.
  */
-public final class SearchChannelRsp extends com.duowan.e.a.h implements Cloneable {
+public final class SearchChannelRsp extends com.duowan.taf.jce.JceStruct implements Cloneable {
     /**
      * Shared by all instances and filled lazily on the first read. Each holds one sample element
      * that is handed to the reader along with the list field.
@@ -37,39 +37,39 @@ public final class SearchChannelRsp extends com.duowan.e.a.h implements Cloneabl
     }
 
     @Override
-    public void a(com.duowan.e.a.e jceinputstream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream jceinputstream) {
         // Built once per class, not per read. The check is not synchronized, so two first reads on
         // different threads may each build a list, but with the same content.
         if (channelListTemplate == null) {
             channelListTemplate = new ArrayList();
             channelListTemplate.add(new ChannelEntry());
         }
-        setChannelList((ArrayList) jceinputstream.a((Object) channelListTemplate, 0, false));
-        setAttachInfo(jceinputstream.a(1, false));
+        setChannelList((ArrayList) jceinputstream.read((Object) channelListTemplate, 0, false));
+        setAttachInfo(jceinputstream.readString(1, false));
         if (columnListTemplate == null) {
             columnListTemplate = new ArrayList();
             columnListTemplate.add(new Column());
         }
-        setColumnList((ArrayList) jceinputstream.a((Object) columnListTemplate, 2, false));
+        setColumnList((ArrayList) jceinputstream.read((Object) columnListTemplate, 2, false));
         // The current value is passed in, which is true unless it was set otherwise before the
         // read.
-        setHasMore(jceinputstream.a(this.hasMore, 3, false));
+        setHasMore(jceinputstream.read(this.hasMore, 3, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g jceoutputstream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream jceoutputstream) {
         // Null fields are skipped, so their tags are absent from the output. hasMore is a
         // primitive and is always written.
         if (this.channelList != null) {
-            jceoutputstream.a(this.channelList, 0);
+            jceoutputstream.write(this.channelList, 0);
         }
         if (this.attachInfo != null) {
-            jceoutputstream.c(this.attachInfo, 1);
+            jceoutputstream.write(this.attachInfo, 1);
         }
         if (this.columnList != null) {
-            jceoutputstream.a(this.columnList, 2);
+            jceoutputstream.write(this.columnList, 2);
         }
-        jceoutputstream.a(this.hasMore, 3);
+        jceoutputstream.write(this.hasMore, 3);
     }
 
     public void setAttachInfo(String attachInfo) {
@@ -77,12 +77,12 @@ public final class SearchChannelRsp extends com.duowan.e.a.h implements Cloneabl
     }
 
     @Override
-    public void a(StringBuilder sb, int level) {
-        com.duowan.e.a.c_2 jcedisplayer = new com.duowan.e.a.c_2(sb, level);
-        jcedisplayer.a(this.channelList, "channelList");
-        jcedisplayer.a(this.attachInfo, "attachInfo");
-        jcedisplayer.a(this.columnList, "columnList");
-        jcedisplayer.a(this.hasMore, "hasMore");
+    public void display(StringBuilder sb, int level) {
+        com.duowan.taf.jce.JceDisplayer jcedisplayer = new com.duowan.taf.jce.JceDisplayer(sb, level);
+        jcedisplayer.display(this.channelList, "channelList");
+        jcedisplayer.display(this.attachInfo, "attachInfo");
+        jcedisplayer.display(this.columnList, "columnList");
+        jcedisplayer.display(this.hasMore, "hasMore");
     }
 
     public void setChannelList(ArrayList channelList) {
@@ -131,7 +131,7 @@ public final class SearchChannelRsp extends com.duowan.e.a.h implements Cloneabl
             return false;
         }
         SearchChannelRsp other = (SearchChannelRsp) obj;
-        if (com.duowan.e.a.i.a((Object) this.channelList, (Object) other.channelList) && com.duowan.e.a.i.a((Object) this.attachInfo, (Object) other.attachInfo) && com.duowan.e.a.i.a((Object) this.columnList, (Object) other.columnList) && com.duowan.e.a.i.a(this.hasMore, other.hasMore)) {
+        if (com.duowan.taf.jce.JceUtil.equals((Object) this.channelList, (Object) other.channelList) && com.duowan.taf.jce.JceUtil.equals((Object) this.attachInfo, (Object) other.attachInfo) && com.duowan.taf.jce.JceUtil.equals((Object) this.columnList, (Object) other.columnList) && com.duowan.taf.jce.JceUtil.equals(this.hasMore, other.hasMore)) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package com.duowan.gamenews;
 /**
  * Message with a single field under tag 0, read and written with the same tag.
  */
-public final class ShareArticleReq extends com.duowan.e.a.h implements Cloneable {
+public final class ShareArticleReq extends com.duowan.taf.jce.JceStruct implements Cloneable {
     public long articleId = 0;
 
     public ShareArticleReq() {
@@ -23,20 +23,20 @@ public final class ShareArticleReq extends com.duowan.e.a.h implements Cloneable
     }
 
     @Override
-    public void a(com.duowan.e.a.e jceinputstream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream jceinputstream) {
         // The current articleId, 0 unless it was set earlier, is passed in alongside tag 0.
-        setArticleId(jceinputstream.a(this.articleId, 0, false));
+        setArticleId(jceinputstream.read(this.articleId, 0, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g jceoutputstream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream jceoutputstream) {
         // A primitive long, so tag 0 is always written, even when the value is 0.
-        jceoutputstream.a(this.articleId, 0);
+        jceoutputstream.write(this.articleId, 0);
     }
 
     @Override
-    public void a(StringBuilder sb, int level) {
-        new com.duowan.e.a.c_2(sb, level).a(this.articleId, "articleId");
+    public void display(StringBuilder sb, int level) {
+        new com.duowan.taf.jce.JceDisplayer(sb, level).display(this.articleId, "articleId");
     }
 
     public String getFullClassName() {
@@ -63,7 +63,7 @@ public final class ShareArticleReq extends com.duowan.e.a.h implements Cloneable
         if (obj == null) {
             return false;
         }
-        return com.duowan.e.a.i.a(this.articleId, ((ShareArticleReq) obj).articleId);
+        return com.duowan.taf.jce.JceUtil.equals(this.articleId, ((ShareArticleReq) obj).articleId);
     }
 
     @Override

@@ -4,7 +4,7 @@ package com.duowan.gamenews;
  * Message with tagged fields 0 to 8. Tag order follows name, icon, guest, id and onward, not the
  * order the fields are declared in. Read, write and display all follow that tag order.
  */
-public final class Team extends com.duowan.e.a.h implements Cloneable {
+public final class Team extends com.duowan.taf.jce.JceStruct implements Cloneable {
     public String id = "";
     public String leagueId = "";
     public String leagueName = "";
@@ -52,48 +52,48 @@ public final class Team extends com.duowan.e.a.h implements Cloneable {
     }
 
     @Override
-    public void a(com.duowan.e.a.e jceinputstream) {
-        setName(jceinputstream.a(0, false));
-        setIcon(jceinputstream.a(1, false));
+    public void readFrom(com.duowan.taf.jce.JceInputStream jceinputstream) {
+        setName(jceinputstream.readString(0, false));
+        setIcon(jceinputstream.readString(1, false));
         // The current guest value, true by default, is passed with tag 2. The same pattern is used
         // for flag with tag 8.
-        setGuest(jceinputstream.a(this.guest, 2, false));
-        setId(jceinputstream.a(3, false));
-        setLeagueId(jceinputstream.a(4, false));
-        setLeagueName(jceinputstream.a(5, false));
-        setSportTypeId(jceinputstream.a(6, false));
-        setSportTypeName(jceinputstream.a(7, false));
+        setGuest(jceinputstream.read(this.guest, 2, false));
+        setId(jceinputstream.readString(3, false));
+        setLeagueId(jceinputstream.readString(4, false));
+        setLeagueName(jceinputstream.readString(5, false));
+        setSportTypeId(jceinputstream.readString(6, false));
+        setSportTypeName(jceinputstream.readString(7, false));
         // flag is a plain int and is not converted to SportFlag or TeamFlag here.
-        setFlag(jceinputstream.a(this.flag, 8, false));
+        setFlag(jceinputstream.read(this.flag, 8, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g jceoutputstream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream jceoutputstream) {
         // Null strings are skipped, so their tags are absent. guest and flag are primitives and
         // are always written.
         if (this.name != null) {
-            jceoutputstream.c(this.name, 0);
+            jceoutputstream.write(this.name, 0);
         }
         if (this.icon != null) {
-            jceoutputstream.c(this.icon, 1);
+            jceoutputstream.write(this.icon, 1);
         }
-        jceoutputstream.a(this.guest, 2);
+        jceoutputstream.write(this.guest, 2);
         if (this.id != null) {
-            jceoutputstream.c(this.id, 3);
+            jceoutputstream.write(this.id, 3);
         }
         if (this.leagueId != null) {
-            jceoutputstream.c(this.leagueId, 4);
+            jceoutputstream.write(this.leagueId, 4);
         }
         if (this.leagueName != null) {
-            jceoutputstream.c(this.leagueName, 5);
+            jceoutputstream.write(this.leagueName, 5);
         }
         if (this.sportTypeId != null) {
-            jceoutputstream.c(this.sportTypeId, 6);
+            jceoutputstream.write(this.sportTypeId, 6);
         }
         if (this.sportTypeName != null) {
-            jceoutputstream.c(this.sportTypeName, 7);
+            jceoutputstream.write(this.sportTypeName, 7);
         }
-        jceoutputstream.a(this.flag, 8);
+        jceoutputstream.write(this.flag, 8);
     }
 
     public void setName(String name) {
@@ -101,18 +101,18 @@ public final class Team extends com.duowan.e.a.h implements Cloneable {
     }
 
     @Override
-    public void a(StringBuilder sb, int level) {
-        com.duowan.e.a.c_2 jcedisplayer = new com.duowan.e.a.c_2(sb, level);
-        jcedisplayer.a(this.name, "name");
-        jcedisplayer.a(this.icon, "icon");
+    public void display(StringBuilder sb, int level) {
+        com.duowan.taf.jce.JceDisplayer jcedisplayer = new com.duowan.taf.jce.JceDisplayer(sb, level);
+        jcedisplayer.display(this.name, "name");
+        jcedisplayer.display(this.icon, "icon");
         // The label "isGuest" differs from the field name. It only affects the text output.
-        jcedisplayer.a(this.guest, "isGuest");
-        jcedisplayer.a(this.id, "id");
-        jcedisplayer.a(this.leagueId, "leagueId");
-        jcedisplayer.a(this.leagueName, "leagueName");
-        jcedisplayer.a(this.sportTypeId, "sportTypeId");
-        jcedisplayer.a(this.sportTypeName, "sportTypeName");
-        jcedisplayer.a(this.flag, "flag");
+        jcedisplayer.display(this.guest, "isGuest");
+        jcedisplayer.display(this.id, "id");
+        jcedisplayer.display(this.leagueId, "leagueId");
+        jcedisplayer.display(this.leagueName, "leagueName");
+        jcedisplayer.display(this.sportTypeId, "sportTypeId");
+        jcedisplayer.display(this.sportTypeName, "sportTypeName");
+        jcedisplayer.display(this.flag, "flag");
     }
 
     public void setGuest(boolean guest) {
@@ -166,7 +166,7 @@ public final class Team extends com.duowan.e.a.h implements Cloneable {
             return false;
         }
         Team other = (Team) obj;
-        if (com.duowan.e.a.i.a((Object) this.name, (Object) other.name) && com.duowan.e.a.i.a((Object) this.icon, (Object) other.icon) && com.duowan.e.a.i.a(this.guest, other.guest) && com.duowan.e.a.i.a((Object) this.id, (Object) other.id) && com.duowan.e.a.i.a((Object) this.leagueId, (Object) other.leagueId) && com.duowan.e.a.i.a((Object) this.leagueName, (Object) other.leagueName) && com.duowan.e.a.i.a((Object) this.sportTypeId, (Object) other.sportTypeId) && com.duowan.e.a.i.a((Object) this.sportTypeName, (Object) other.sportTypeName) && com.duowan.e.a.i.a(this.flag, other.flag)) {
+        if (com.duowan.taf.jce.JceUtil.equals((Object) this.name, (Object) other.name) && com.duowan.taf.jce.JceUtil.equals((Object) this.icon, (Object) other.icon) && com.duowan.taf.jce.JceUtil.equals(this.guest, other.guest) && com.duowan.taf.jce.JceUtil.equals((Object) this.id, (Object) other.id) && com.duowan.taf.jce.JceUtil.equals((Object) this.leagueId, (Object) other.leagueId) && com.duowan.taf.jce.JceUtil.equals((Object) this.leagueName, (Object) other.leagueName) && com.duowan.taf.jce.JceUtil.equals((Object) this.sportTypeId, (Object) other.sportTypeId) && com.duowan.taf.jce.JceUtil.equals((Object) this.sportTypeName, (Object) other.sportTypeName) && com.duowan.taf.jce.JceUtil.equals(this.flag, other.flag)) {
             return true;
         }
         return false;

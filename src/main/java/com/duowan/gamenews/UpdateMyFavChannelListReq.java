@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Single list field under tag 0, read and written with the same tag.
  */
-public final class UpdateMyFavChannelListReq extends com.duowan.e.a.h implements Cloneable {
+public final class UpdateMyFavChannelListReq extends com.duowan.taf.jce.JceStruct implements Cloneable {
     /**
      * Shared by all instances and created on the first read. Its one element is the sample handed
      * to the reader.
@@ -26,27 +26,27 @@ public final class UpdateMyFavChannelListReq extends com.duowan.e.a.h implements
     }
 
     @Override
-    public void a(com.duowan.e.a.e jceinputstream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream jceinputstream) {
         if (channelListTemplate == null) {
             channelListTemplate = new ArrayList();
             // The sample element is an Integer, so channelList holds integers, unlike the entry
             // objects in SearchChannelRsp.
             channelListTemplate.add(Integer.valueOf(0));
         }
-        setChannelList((ArrayList) jceinputstream.a((Object) channelListTemplate, 0, false));
+        setChannelList((ArrayList) jceinputstream.read((Object) channelListTemplate, 0, false));
     }
 
     @Override
-    public void a(com.duowan.e.a.g jceoutputstream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream jceoutputstream) {
         // A null list writes nothing, so tag 0 is absent from the output.
         if (this.channelList != null) {
-            jceoutputstream.a(this.channelList, 0);
+            jceoutputstream.write(this.channelList, 0);
         }
     }
 
     @Override
-    public void a(StringBuilder sb, int level) {
-        new com.duowan.e.a.c_2(sb, level).a(this.channelList, "channelList");
+    public void display(StringBuilder sb, int level) {
+        new com.duowan.taf.jce.JceDisplayer(sb, level).display(this.channelList, "channelList");
     }
 
     public void setChannelList(ArrayList channelList) {
@@ -78,7 +78,7 @@ public final class UpdateMyFavChannelListReq extends com.duowan.e.a.h implements
         if (obj == null) {
             return false;
         }
-        return com.duowan.e.a.i.a((Object) this.channelList, (Object) ((UpdateMyFavChannelListReq) obj).channelList);
+        return com.duowan.taf.jce.JceUtil.equals((Object) this.channelList, (Object) ((UpdateMyFavChannelListReq) obj).channelList);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class AppWebActivity extends BaseActivity implements View.OnClickListener
 		context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 
-	static void access$3400(AppWebActivity activity, ShareContent content, String tag) {
+	static void openShareDialog(AppWebActivity activity, ShareContent content, String tag) {
 		activity.showShareDialog(content, tag);
 	}
 

@@ -92,7 +92,7 @@ public class ChannelGridFragment extends ReloadFragment
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		if ("EXTRA_GRID_FG_TYPE_MORE".equals(type)) {
-			access$3300(this, columnId, null, 18);
+			requestColumnChannels(this, columnId, null, 18);
 		} else {
 			attachInfo = getArguments().getString("attachInfo");
 			hasMore = getArguments().getBoolean("hasMore");
@@ -124,15 +124,15 @@ public class ChannelGridFragment extends ReloadFragment
 		selector.setOnClickListener(channelClickListener);
 	}
 
-	static void access$3300(ChannelGridFragment fragment, int columnId, String attachInfo, int count) {
+	static void requestColumnChannels(ChannelGridFragment fragment, int columnId, String attachInfo, int count) {
 		PushRegistrar.requestColumnChannels(new ChannelListCallback2(fragment, fragment.getActivity()), columnId, attachInfo, count);
 	}
 
 	/** Hook for a chosen-channel change; the list is saved on pause. */
-	static void access$3400(ChannelGridFragment fragment, ChannelEntry entry) {
+	static void notifyChannelChosen(ChannelGridFragment fragment, ChannelEntry entry) {
 	}
 
-	static void access$3500(ChannelGridFragment fragment, String keyword, String attachInfo, int count) {
+	static void searchChannels(ChannelGridFragment fragment, String keyword, String attachInfo, int count) {
 		PushRegistrar.searchChannels(new RecommendCallback(fragment, fragment.getActivity()), keyword, attachInfo, count);
 	}
 

@@ -75,7 +75,7 @@ class ChannelItemClickListener2 implements View.OnClickListener
 				chosenFrame.setVisibility(View.VISIBLE);
 			}
 
-			ChannelGridFragment.access$3400(owner, entry);
+			ChannelGridFragment.notifyChannelChosen(owner, entry);
 			
 		}
 	

@@ -90,7 +90,7 @@ public class ChannelSearchActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction().replace(R.id.search_container, fragment).commitAllowingStateLoss();
     }
 
-    static void access$2700(ChannelSearchActivity activity, String keyword, String attachInfo, int pageSize) {
+    static void searchChannels(ChannelSearchActivity activity, String keyword, String attachInfo, int pageSize) {
         PushRegistrar.searchChannels(new SearchResultCallback(activity, activity, keyword), keyword, attachInfo, pageSize);
     }
 }

@@ -68,7 +68,7 @@ public class ChannelSearchNoResultFragment extends ReloadFragment
 	private void onChannelChosen(ChannelEntry entry) {
 	}
 
-	static void access$3200(ChannelSearchNoResultFragment fragment, ChannelEntry entry) {
+	static void notifyChannelChosen(ChannelSearchNoResultFragment fragment, ChannelEntry entry) {
 		fragment.onChannelChosen(entry);
 	}
 	

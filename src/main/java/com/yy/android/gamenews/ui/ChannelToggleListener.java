@@ -37,7 +37,7 @@ class ChannelToggleListener implements View.OnClickListener
 				}
 				chosenFrame.setVisibility(View.VISIBLE);
 			}
-			ChannelSearchNoResultFragment.access$3200(fragment, entry);
+			ChannelSearchNoResultFragment.notifyChannelChosen(fragment, entry);
 		}
 	}
 

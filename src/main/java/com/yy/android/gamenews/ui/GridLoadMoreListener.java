@@ -26,7 +26,7 @@ class GridLoadMoreListener implements LoadStateCallback
 			if (owner.hasMore) {
 				// The attach info from the last response is passed back so the server continues
 				// from where the previous page stopped.
-				ChannelGridFragment.access$3300(owner, owner.columnId, owner.attachInfo, 18);
+				ChannelGridFragment.requestColumnChannels(owner, owner.columnId, owner.attachInfo, 18);
 			}
 			else {
 				owner.loadingView.finishLoading();
@@ -35,7 +35,7 @@ class GridLoadMoreListener implements LoadStateCallback
 		}
 		else if ("EXTRA_GRID_FG_TYPE_SEARCH".equals(owner.type)) {
 			if (owner.hasMore) {
-				ChannelGridFragment.access$3500(owner, owner.keyword, owner.attachInfo, 18);
+				ChannelGridFragment.searchChannels(owner, owner.keyword, owner.attachInfo, 18);
 			}
 			else {
 				owner.loadingView.finishLoading();

@@ -27,7 +27,7 @@ class SearchClickListener2 implements View.OnClickListener
 		}
 		else {
 			// The first page is requested with no attach info and a page size of 18.
-			ChannelSearchActivity.access$2700(activity, activity.searchInput.getText().toString(), null, 18);
+			ChannelSearchActivity.searchChannels(activity, activity.searchInput.getText().toString(), null, 18);
 			StatisticsUtils.recordEvent(activity, "stats_search_channel", "serarch_key",
 					activity.searchInput.getText().toString());
 			StatisticsUtils.logEvent("stats_search_channel", "serarch_key:"

@@ -61,7 +61,7 @@ class WebJsBridge
 			ShareContent shareContent = ShareContent.create(imgUrl, title, url, "from_huodong");
 			
 			// Unlike the other methods, this one calls the activity directly on the script thread.
-			AppWebActivity.access$3400(activity, shareContent, "article_social_dialog");
+			AppWebActivity.openShareDialog(activity, shareContent, "article_social_dialog");
 			
 		} catch (JSONException e) {
 			Log.i("test", "error");

@@ -9,18 +9,18 @@ import com.duowan.android.base.view.Logger;
 
 class ArticleWebViewClient2 extends WebViewClient {
 
-    final AppKeys owner;
+    final AppWebFragment owner;
 
     private boolean failed;
 
-    ArticleWebViewClient2(AppKeys owner) {
+    ArticleWebViewClient2(AppWebFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        Logger.log(AppKeys.TAG, "[MyWebViewClient] onPageFinished, url  = " + url);
+        Logger.log(AppWebFragment.TAG, "[MyWebViewClient] onPageFinished, url  = " + url);
 
         // Load state 2 means finished and 1 means failed; refreshState is called last so it sees
         // the updated state.
@@ -38,7 +38,7 @@ class ArticleWebViewClient2 extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        Logger.log(AppKeys.TAG, "[MyWebViewClient] onPageStarted, url = " + url);
+        Logger.log(AppWebFragment.TAG, "[MyWebViewClient] onPageStarted, url = " + url);
 
         failed = false;
         // State is refreshed before the spinner starts, without changing the load state.
@@ -50,7 +50,7 @@ class ArticleWebViewClient2 extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        Logger.log(AppKeys.TAG,
+        Logger.log(AppWebFragment.TAG,
                 "[MyWebViewClient] onReceivedError, errorCode = " + errorCode + ", description = "
                         + description + ", failingUrl = " + failingUrl);
         // The error path sets state 1 and shows the error view, otherwise matching onPageFinished.

@@ -4,12 +4,12 @@ import android.view.View;
 
 class CloseClickListener2 implements View.OnClickListener {
 
-    final AppKeys owner;
+    final AppWebFragment owner;
 
     /**
      * Tapping closes the activity returned by owner.getActivity().
      */
-    CloseClickListener2(AppKeys owner) {
+    CloseClickListener2(AppWebFragment owner) {
         this.owner = owner;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class FocusTouchListener implements View.OnTouchListener {
 
-	final AppKeys owner;
+	final AppWebFragment owner;
 
-	FocusTouchListener(AppKeys owner) {
+	FocusTouchListener(AppWebFragment owner) {
 		this.owner = owner;
 	}
 

@@ -13,9 +13,9 @@ class JsBridge {
 
     static final int FLAG_OFF = 0;
 
-    final AppKeys owner;
+    final AppWebFragment owner;
 
-    public JsBridge(final AppKeys owner, Context context) {
+    public JsBridge(final AppWebFragment owner, Context context) {
         this.owner = owner;
         this.context = context;
     }

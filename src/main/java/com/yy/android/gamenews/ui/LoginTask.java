@@ -20,7 +20,7 @@ class LoginTask implements Runnable {
     @Override
     public void run() {
         Intent intent = new Intent(bridge.owner.getActivity(), LoginYYActivity.class);
-        intent.putExtra("from", AppKeys.TAG);
+        intent.putExtra("from", AppWebFragment.TAG);
         intent.putExtra("url", url);
         bridge.owner.startActivityForResult(intent, 1001);
     }

@@ -8,7 +8,7 @@ import com.yy.android.sportbrush.R;
 
 class VideoChromeClient extends WebChromeClient {
 
-    final AppKeys owner;
+    final AppWebFragment owner;
 
     private View progressView;
 
@@ -42,7 +42,7 @@ class VideoChromeClient extends WebChromeClient {
         }
     }
 
-    VideoChromeClient(AppKeys owner) {
+    VideoChromeClient(AppWebFragment owner) {
         this.owner = owner;
     }
 

@@ -361,7 +361,7 @@ public class ArticleTest {
         assertEquals("http://lol.example.com/", shadowOf(a).getNextStartedActivity().getDataString());
         js.yyLogin("http://lol.example.com/award");
         ShadowLooper.idleMainLooper();
-        assertEquals(AppKeys.TAG, shadowOf(a).getNextStartedActivity().getStringExtra("from"));
+        assertEquals(AppWebFragment.TAG, shadowOf(a).getNextStartedActivity().getStringExtra("from"));
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.duowan.gamenews.ChannelTab;
 import com.duowan.gamenews.UserInitRsp;
-import com.yy.android.gamenews.ui.AppKeys;
+import com.yy.android.gamenews.ui.AppWebFragment;
 import com.yy.android.gamenews.ui.ChannelPageOwner;
 import com.yy.android.gamenews.ui.ReloadFragment;
 
@@ -48,7 +48,7 @@ public class ChannelPagerAdapter extends FragmentPagerAdapter {
 			if (null != extraInfo && !TextUtils.isEmpty(extraInfo)) {
 				url += extraInfo;
 			}
-			f1 = AppKeys.createWebFragment(fragment.getActivity(), url);
+			f1 = AppWebFragment.createWebFragment(fragment.getActivity(), url);
 			break;
 		default:
 			f1 = ChannelPageOwner.newInstance(fragment.channel, channel);

@@ -20,9 +20,9 @@ import com.yy.android.sportbrush.R;
  * A web page as a fragment (channel tabs of type 5): the in-app browser's page, spinner, error
  * view, full-screen video and JS bridge.
  */
-public class AppKeys extends ReloadFragment implements View.OnClickListener {
+public class AppWebFragment extends ReloadFragment implements View.OnClickListener {
 
-	public static final String TAG = "AppKeys";
+	public static final String TAG = "AppWebFragment";
 
 	Handler handler = new Handler();
 	View loadingView;
@@ -38,7 +38,7 @@ public class AppKeys extends ReloadFragment implements View.OnClickListener {
 	private View errorView;
 
 	public static ReloadFragment createWebFragment(Context context, String url) {
-		AppKeys fragment = new AppKeys();
+		AppWebFragment fragment = new AppWebFragment();
 		Bundle args = new Bundle();
 		args.putString("web_url", url);
 		fragment.setArguments(args);

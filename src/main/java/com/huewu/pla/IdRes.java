@@ -3,7 +3,7 @@ package com.huewu.pla;
 /**
  * 工程项目中使用的R中的view的id
  */
-public final class i {
+public final class IdRes {
 	/**
 	 * Each value must equal the id of the matching view in the layouts that are inflated, or
 	 * lookups by this id will find nothing. No two fields here share a value, so a lookup never

@@ -96,7 +96,7 @@ public final class GetHotCarListRsp extends com.duowan.taf.jce.JceStruct impleme
 			CarCategoryItem item = new CarCategoryItem();
 			defaultHotCarList.add(item);
 		}
-		setHotCarList((ArrayList) reader.read((Object) defaultHotCarList, 2, false));
+		setHotCarList((ArrayList) reader.read(defaultHotCarList, 2, false));
 	}
 
 	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
@@ -138,8 +138,8 @@ public final class GetHotCarListRsp extends com.duowan.taf.jce.JceStruct impleme
 			return false;
 		// The cast throws ClassCastException if obj is not a GetHotCarListRsp.
 		GetHotCarListRsp other = (GetHotCarListRsp) obj;
-		return (com.duowan.taf.jce.JceUtil.equals(this.hasMore, other.hasMore)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.attachInfo, (Object) other.attachInfo))
-				&& (com.duowan.taf.jce.JceUtil.equals((Object) this.hotCarList, (Object) other.hotCarList));
+		return (com.duowan.taf.jce.JceUtil.equals(this.hasMore, other.hasMore)) && (com.duowan.taf.jce.JceUtil.equals(this.attachInfo, other.attachInfo))
+				&& (com.duowan.taf.jce.JceUtil.equals(this.hotCarList, other.hotCarList));
 	}
 
 	/**

@@ -77,7 +77,7 @@ public final class ItemDetail extends com.duowan.taf.jce.JceStruct implements Cl
 			Column column = new Column();
 			defaultSubList.add(column);
 		}
-		setSubList((ArrayList) reader.read((Object) defaultSubList, 1, false));
+		setSubList((ArrayList) reader.read(defaultSubList, 1, false));
 	}
 
 	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
@@ -117,7 +117,7 @@ public final class ItemDetail extends com.duowan.taf.jce.JceStruct implements Cl
 			return false;
 		// Throws ClassCastException for an object of another type instead of returning false.
 		ItemDetail other = (ItemDetail) obj;
-		return (com.duowan.taf.jce.JceUtil.equals((Object) this.name, (Object) other.name)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.subList, (Object) other.subList));
+		return (com.duowan.taf.jce.JceUtil.equals(this.name, other.name)) && (com.duowan.taf.jce.JceUtil.equals(this.subList, other.subList));
 	}
 
 	/**

@@ -164,8 +164,8 @@ public final class ActiveInfo extends com.duowan.taf.jce.JceStruct implements Cl
 			return false;
 		// Casting without a type check makes equals throw for an object of another class.
 		ActiveInfo other = (ActiveInfo) obj;
-		return (com.duowan.taf.jce.JceUtil.equals(this.type, other.type)) && (com.duowan.taf.jce.JceUtil.equals(this.id, other.id)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.url, (Object) other.url))
-				&& (com.duowan.taf.jce.JceUtil.equals((Object) this.name, (Object) other.name)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.icon, (Object) other.icon));
+		return (com.duowan.taf.jce.JceUtil.equals(this.type, other.type)) && (com.duowan.taf.jce.JceUtil.equals(this.id, other.id)) && (com.duowan.taf.jce.JceUtil.equals(this.url, other.url))
+				&& (com.duowan.taf.jce.JceUtil.equals(this.name, other.name)) && (com.duowan.taf.jce.JceUtil.equals(this.icon, other.icon));
 	}
 
 	/**

@@ -55,7 +55,7 @@ public final class Column extends JceStruct
       ChannelEntry entry = new ChannelEntry();
       cache_channelList.add(entry);
     }
-    setChannelList((ArrayList)input.read((Object)cache_channelList, 2, false));
+    setChannelList((ArrayList)input.read(cache_channelList, 2, false));
   }
 
   @Override
@@ -135,7 +135,7 @@ public final class Column extends JceStruct
       // Any non-null object that is not a Column throws ClassCastException instead of returning
       // false.
       Column column = (Column)other;
-      if ((JceUtil.equals(this.id, column.id)) && (JceUtil.equals((Object)this.name, (Object)column.name)) && (JceUtil.equals((Object)this.channelList, (Object)column.channelList)))
+      if ((JceUtil.equals(this.id, column.id)) && (JceUtil.equals(this.name, column.name)) && (JceUtil.equals(this.channelList, column.channelList)))
         bool = true;
     }
     return bool;

@@ -59,7 +59,7 @@ public final class GetChannelArticleCategoryRsp extends com.duowan.taf.jce.JceSt
 			ArticleCategory category = new ArticleCategory();
 			defaultCategoryList.add(category);
 		}
-		setCategoryList((ArrayList) reader.read((Object) defaultCategoryList, 0, false));
+		setCategoryList((ArrayList) reader.read(defaultCategoryList, 0, false));
 	}
 
 	public void writeTo(com.duowan.taf.jce.JceOutputStream writer)
@@ -95,7 +95,7 @@ public final class GetChannelArticleCategoryRsp extends com.duowan.taf.jce.JceSt
 			return false;
 		// Throws ClassCastException when obj is of another type.
 		GetChannelArticleCategoryRsp other = (GetChannelArticleCategoryRsp) obj;
-		return com.duowan.taf.jce.JceUtil.equals((Object) this.categoryList, (Object) other.categoryList);
+		return com.duowan.taf.jce.JceUtil.equals(this.categoryList, other.categoryList);
 	}
 
 	/**

@@ -144,7 +144,7 @@ public final class GetChannelArticleListReq extends com.duowan.taf.jce.JceStruct
 			String value = "";
 			defaultAttachInfo.put(key, value);
 		}
-		setAttachInfo((Map) reader.read((Object) defaultAttachInfo, 2, false));
+		setAttachInfo((Map) reader.read(defaultAttachInfo, 2, false));
 		setCount(reader.read(this.count, 3, false));
 		setSubChannelId(reader.read(this.subChannelId, 4, false));
 		setSubType(reader.read(this.subType, 5, false));

@@ -149,7 +149,7 @@ public final class GetChannelArticleListRsp extends com.duowan.taf.jce.JceStruct
 			ArticleInfo article = new ArticleInfo();
 			defaultArticleList.add(article);
 		}
-		setArticleList((ArrayList) reader.read((Object) defaultArticleList, 0, false));
+		setArticleList((ArrayList) reader.read(defaultArticleList, 0, false));
 		if (defaultAttachInfo == null)
 		{
 			defaultAttachInfo = new HashMap();
@@ -157,7 +157,7 @@ public final class GetChannelArticleListRsp extends com.duowan.taf.jce.JceStruct
 			String value = "";
 			defaultAttachInfo.put(key, value);
 		}
-		setAttachInfo((Map) reader.read((Object) defaultAttachInfo, 1, false));
+		setAttachInfo((Map) reader.read(defaultAttachInfo, 1, false));
 		// hasMore passes its current value, true on a fresh instance, so an absent tag 2
 		// presumably leaves it true.
 		setHasMore(reader.read(this.hasMore, 2, false));
@@ -168,14 +168,14 @@ public final class GetChannelArticleListRsp extends com.duowan.taf.jce.JceStruct
 			ArticleInfo article = new ArticleInfo();
 			defaultPictopList.add(article);
 		}
-		setPictopList((ArrayList) reader.read((Object) defaultPictopList, 4, false));
+		setPictopList((ArrayList) reader.read(defaultPictopList, 4, false));
 		if (defaultHotChannelList == null)
 		{
 			defaultHotChannelList = new ArrayList();
 			ChannelInfo channel = new ChannelInfo();
 			defaultHotChannelList.add(channel);
 		}
-		setHotChannel((ArrayList) reader.read((Object) defaultHotChannelList, 5, false));
+		setHotChannel((ArrayList) reader.read(defaultHotChannelList, 5, false));
 	}
 
 	/**
@@ -229,9 +229,9 @@ public final class GetChannelArticleListRsp extends com.duowan.taf.jce.JceStruct
 			return false;
 		// The unchecked cast makes equals throw for any other type.
 		GetChannelArticleListRsp other = (GetChannelArticleListRsp) obj;
-		return (com.duowan.taf.jce.JceUtil.equals((Object) this.articleList, (Object) other.articleList)) && (com.duowan.taf.jce.JceUtil.equals(this.attachInfo, other.attachInfo))
+		return (com.duowan.taf.jce.JceUtil.equals(this.articleList, other.articleList)) && (com.duowan.taf.jce.JceUtil.equals(this.attachInfo, other.attachInfo))
 				&& (com.duowan.taf.jce.JceUtil.equals(this.hasMore, other.hasMore)) && (com.duowan.taf.jce.JceUtil.equals(this.articleListType, other.articleListType))
-				&& (com.duowan.taf.jce.JceUtil.equals((Object) this.pictopList, (Object) other.pictopList)) && (com.duowan.taf.jce.JceUtil.equals((Object) this.hotChannel, (Object) other.hotChannel));
+				&& (com.duowan.taf.jce.JceUtil.equals(this.pictopList, other.pictopList)) && (com.duowan.taf.jce.JceUtil.equals(this.hotChannel, other.hotChannel));
 	}
 
 	/**

@@ -96,7 +96,7 @@ public final class GetSearchSuggestionListRsp extends com.duowan.taf.jce.JceStru
             cache_suggestionList.put("", localArrayList);
         }
         setSuggestionList((Map) paramJceInputStream.read(
-                (Object) cache_suggestionList, 0, false));
+                cache_suggestionList, 0, false));
         // Tag 1 is read as a string; tag 2 falls back to the current hasMore, true by default.
         setAttachInfo(paramJceInputStream.readString(1, false));
         setHasMore(paramJceInputStream.read(this.hasMore, 2, false));

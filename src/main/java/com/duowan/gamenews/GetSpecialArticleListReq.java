@@ -107,7 +107,7 @@ public final class GetSpecialArticleListReq extends com.duowan.taf.jce.JceStruct
             String str = "";
             cache_attachInfo.put(localInteger, str);
         }
-        setAttachInfo((Map) paramJceInputStream.read((Object) cache_attachInfo, 2,
+        setAttachInfo((Map) paramJceInputStream.read(cache_attachInfo, 2,
                 false));
         setCount(paramJceInputStream.read(this.count, 3, false));
     }

@@ -83,7 +83,7 @@ public final class GetTeamListRsp extends com.duowan.taf.jce.JceStruct
             cache_teamList.add(localTeam);
         }
         setTeamList((ArrayList) paramJceInputStream.read(
-                (Object) cache_teamList, 0, false));
+                cache_teamList, 0, false));
         setAttachInfo(paramJceInputStream.readString(1, false));
     }
 

@@ -44,13 +44,13 @@ public final class SearchChannelRsp extends com.duowan.taf.jce.JceStruct impleme
             channelListTemplate = new ArrayList();
             channelListTemplate.add(new ChannelEntry());
         }
-        setChannelList((ArrayList) jceinputstream.read((Object) channelListTemplate, 0, false));
+        setChannelList((ArrayList) jceinputstream.read(channelListTemplate, 0, false));
         setAttachInfo(jceinputstream.readString(1, false));
         if (columnListTemplate == null) {
             columnListTemplate = new ArrayList();
             columnListTemplate.add(new Column());
         }
-        setColumnList((ArrayList) jceinputstream.read((Object) columnListTemplate, 2, false));
+        setColumnList((ArrayList) jceinputstream.read(columnListTemplate, 2, false));
         // The current value is passed in, which is true unless it was set otherwise before the
         // read.
         setHasMore(jceinputstream.read(this.hasMore, 3, false));
@@ -131,7 +131,7 @@ public final class SearchChannelRsp extends com.duowan.taf.jce.JceStruct impleme
             return false;
         }
         SearchChannelRsp other = (SearchChannelRsp) obj;
-        if (com.duowan.taf.jce.JceUtil.equals((Object) this.channelList, (Object) other.channelList) && com.duowan.taf.jce.JceUtil.equals((Object) this.attachInfo, (Object) other.attachInfo) && com.duowan.taf.jce.JceUtil.equals((Object) this.columnList, (Object) other.columnList) && com.duowan.taf.jce.JceUtil.equals(this.hasMore, other.hasMore)) {
+        if (com.duowan.taf.jce.JceUtil.equals(this.channelList, other.channelList) && com.duowan.taf.jce.JceUtil.equals(this.attachInfo, other.attachInfo) && com.duowan.taf.jce.JceUtil.equals(this.columnList, other.columnList) && com.duowan.taf.jce.JceUtil.equals(this.hasMore, other.hasMore)) {
             return true;
         }
         return false;

@@ -166,7 +166,7 @@ public final class Team extends com.duowan.taf.jce.JceStruct implements Cloneabl
             return false;
         }
         Team other = (Team) obj;
-        if (com.duowan.taf.jce.JceUtil.equals((Object) this.name, (Object) other.name) && com.duowan.taf.jce.JceUtil.equals((Object) this.icon, (Object) other.icon) && com.duowan.taf.jce.JceUtil.equals(this.guest, other.guest) && com.duowan.taf.jce.JceUtil.equals((Object) this.id, (Object) other.id) && com.duowan.taf.jce.JceUtil.equals((Object) this.leagueId, (Object) other.leagueId) && com.duowan.taf.jce.JceUtil.equals((Object) this.leagueName, (Object) other.leagueName) && com.duowan.taf.jce.JceUtil.equals((Object) this.sportTypeId, (Object) other.sportTypeId) && com.duowan.taf.jce.JceUtil.equals((Object) this.sportTypeName, (Object) other.sportTypeName) && com.duowan.taf.jce.JceUtil.equals(this.flag, other.flag)) {
+        if (com.duowan.taf.jce.JceUtil.equals(this.name, other.name) && com.duowan.taf.jce.JceUtil.equals(this.icon, other.icon) && com.duowan.taf.jce.JceUtil.equals(this.guest, other.guest) && com.duowan.taf.jce.JceUtil.equals(this.id, other.id) && com.duowan.taf.jce.JceUtil.equals(this.leagueId, other.leagueId) && com.duowan.taf.jce.JceUtil.equals(this.leagueName, other.leagueName) && com.duowan.taf.jce.JceUtil.equals(this.sportTypeId, other.sportTypeId) && com.duowan.taf.jce.JceUtil.equals(this.sportTypeName, other.sportTypeName) && com.duowan.taf.jce.JceUtil.equals(this.flag, other.flag)) {
             return true;
         }
         return false;

@@ -33,7 +33,7 @@ public final class UpdateMyFavChannelListReq extends com.duowan.taf.jce.JceStruc
             // objects in SearchChannelRsp.
             channelListTemplate.add(Integer.valueOf(0));
         }
-        setChannelList((ArrayList) jceinputstream.read((Object) channelListTemplate, 0, false));
+        setChannelList((ArrayList) jceinputstream.read(channelListTemplate, 0, false));
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class UpdateMyFavChannelListReq extends com.duowan.taf.jce.JceStruc
         if (obj == null) {
             return false;
         }
-        return com.duowan.taf.jce.JceUtil.equals((Object) this.channelList, (Object) ((UpdateMyFavChannelListReq) obj).channelList);
+        return com.duowan.taf.jce.JceUtil.equals(this.channelList, ((UpdateMyFavChannelListReq) obj).channelList);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.yy.android.gamenews.ui;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -30,8 +31,8 @@ public class AppWebFragment extends ReloadFragment implements View.OnClickListen
 	View customView;
 	ViewGroup customViewContainer;
 	WebChromeClient.CustomViewCallback customViewCallback;
-	/** Requested orientation: 6 sensor landscape while a video is full screen, 5 nosensor. */
-	int screenSetting = 5;
+	/** Requested orientation: sensor landscape while a video is full screen, else nosensor. */
+	int screenSetting = ActivityInfo.SCREEN_ORIENTATION_NOSENSOR;
 	int loadState;
 	private View contentView;
 	private WebView webView;
@@ -94,7 +95,7 @@ public class AppWebFragment extends ReloadFragment implements View.OnClickListen
 	}
 
 	void applyScreenSetting() {
-		customViewContainer.setVisibility(screenSetting == 6 ? View.VISIBLE : View.GONE);
+		customViewContainer.setVisibility(screenSetting == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE ? View.VISIBLE : View.GONE);
 		getActivity().setRequestedOrientation(screenSetting);
 	}
 

@@ -1,5 +1,6 @@
 package com.yy.android.gamenews.ui;
 
+import android.content.pm.ActivityInfo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -28,7 +29,7 @@ class VideoChromeClient extends WebChromeClient {
         // Only tears down when a custom view is showing, so a repeated hide call is a no-op.
         if (owner.customView != null) {
             // Setting 5 is applied when leaving the custom view; onShowCustomView uses 6.
-            owner.screenSetting = 5;
+            owner.screenSetting = ActivityInfo.SCREEN_ORIENTATION_NOSENSOR;
             owner.applyScreenSetting();
 
             owner.customView.setVisibility(View.GONE);
@@ -65,7 +66,7 @@ class VideoChromeClient extends WebChromeClient {
 
         owner.customView = view;
 
-        owner.screenSetting = 6;
+        owner.screenSetting = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
         owner.applyScreenSetting();
 
         owner.customViewContainer.addView(view);

@@ -13,9 +13,9 @@ class BrandListCallback extends ResponseHandler {
     final CartBrandFragment fragment;
     final int requestType;
 
-    BrandListCallback(CartBrandFragment hurrentListFragment, FragmentActivity activity, int rType) {
+    BrandListCallback(CartBrandFragment brandFragment, FragmentActivity activity, int rType) {
         super(activity);
-        fragment = hurrentListFragment;
+        fragment = brandFragment;
         requestType = rType;
     }
 

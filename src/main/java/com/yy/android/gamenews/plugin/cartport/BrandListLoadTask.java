@@ -9,9 +9,9 @@ class BrandListLoadTask extends BackgroundTask<Void, Void, Boolean> {
      * Loads the cached brand list off the main thread. The result is passed through fragment.hurs.
      */
     final CartBrandFragment fragment;
-    BrandListLoadTask(CartBrandFragment hurrentListFragment) {
+    BrandListLoadTask(CartBrandFragment brandFragment) {
         super();
-        fragment = hurrentListFragment;
+        fragment = brandFragment;
     }
 
     @Override

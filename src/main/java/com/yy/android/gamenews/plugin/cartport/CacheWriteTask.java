@@ -8,9 +8,9 @@ class CacheWriteTask extends BackgroundTask<Object, Void, Void> {
      * Writes to the fragment's DataCache off the main thread.
      */
     final CartBrandFragment fragment;
-    CacheWriteTask(CartBrandFragment hurrentListFragment) {
+    CacheWriteTask(CartBrandFragment brandFragment) {
         super();
-        fragment = hurrentListFragment;
+        fragment = brandFragment;
     }
 
     /**

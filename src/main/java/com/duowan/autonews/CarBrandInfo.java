@@ -1,14 +1,14 @@
 package com.duowan.autonews;
 
-import com.duowan.jce.core.JceCompare;
-import com.duowan.jce.core.JceHeadReader;
-import com.duowan.jce.core.JcePrinter;
-import com.duowan.jce.core.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * 品牌信息结构
  */
-public final class CarBrandInfo extends com.duowan.jce.core.JceBase implements Cloneable {
+public final class CarBrandInfo extends com.duowan.taf.jce.JceStruct implements Cloneable {
 
     /**
      * Field tags used by readFrom/writeTo are id 0, name 1, icon 2, image 3; peers must keep these
@@ -46,17 +46,17 @@ public final class CarBrandInfo extends com.duowan.jce.core.JceBase implements C
 
     @Override
     public void display(StringBuilder sb, int level) {
-        JcePrinter bd = new JcePrinter(sb, level);
-        bd.displayInt(this.id, "id");
-        bd.displayString(this.name, "name");
-        bd.displayString(this.icon, "icon");
-        bd.displayString(this.image, "image");
+        JceDisplayer bd = new JceDisplayer(sb, level);
+        bd.display(this.id, "id");
+        bd.display(this.name, "name");
+        bd.display(this.icon, "icon");
+        bd.display(this.image, "image");
     }
 
     @Override
-    public void readFrom(JceHeadReader jd) {
+    public void readFrom(JceInputStream jd) {
         // The current id is passed as the default, so a missing tag 0 keeps the existing value.
-        setId(jd.readInt(this.id, 0, false));
+        setId(jd.read(this.id, 0, false));
         // Fields are read as optional (false), so absent tags do not fail the read.
         setName(jd.readString(1, false));
         setIcon(jd.readString(2, false));
@@ -64,8 +64,8 @@ public final class CarBrandInfo extends com.duowan.jce.core.JceBase implements C
     }
 
     @Override
-    public void writeTo(JceStream jd) {
-        jd.writeInt(this.id, 0);
+    public void writeTo(JceOutputStream jd) {
+        jd.write(this.id, 0);
         // Null strings are skipped rather than written, so a null field simply leaves its tag out
         // of the stream.
         if (this.name != null) {
@@ -131,8 +131,8 @@ public final class CarBrandInfo extends com.duowan.jce.core.JceBase implements C
         // Casting without a type check means a non-CarBrandInfo argument throws ClassCastException
         // instead of returning false.
         CarBrandInfo t = (CarBrandInfo) o;
-        return (JceCompare.intEquals(this.id, t.id) && JceCompare.objectEquals(this.name, t.name) && JceCompare.objectEquals(
-                this.icon, t.icon) && JceCompare.objectEquals(this.image, t.image));
+        return (JceUtil.equals(this.id, t.id) && JceUtil.equals(this.name, t.name) && JceUtil.equals(
+                this.icon, t.icon) && JceUtil.equals(this.image, t.image));
     }
 
     @Override

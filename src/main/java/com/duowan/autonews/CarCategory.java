@@ -1,16 +1,16 @@
 package com.duowan.autonews;
 
-import com.duowan.jce.core.JceCompare;
-import com.duowan.jce.core.JceHeadReader;
-import com.duowan.jce.core.JcePrinter;
-import com.duowan.jce.core.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 /**
  * 车型大类
  */
-public final class CarCategory extends com.duowan.jce.core.JceBase implements
+public final class CarCategory extends com.duowan.taf.jce.JceStruct implements
         Cloneable {
 
     /**
@@ -46,13 +46,13 @@ public final class CarCategory extends com.duowan.jce.core.JceBase implements
 
     @Override
     public void display(StringBuilder sb, int level) {
-        JcePrinter bd = new JcePrinter(sb, level);
-        bd.displayString(this.name, "name");
-        bd.displayCollection(this.list, "list");
+        JceDisplayer bd = new JceDisplayer(sb, level);
+        bd.display(this.name, "name");
+        bd.display(this.list, "list");
     }
 
     @Override
-    public void readFrom(JceHeadReader jd) {
+    public void readFrom(JceInputStream jd) {
         setName(jd.readString(0, false));
         // Built lazily on first read with one sample element, since the reader needs an example
         // element to know what to decode.
@@ -62,16 +62,16 @@ public final class CarCategory extends com.duowan.jce.core.JceBase implements
             cache_list.add(t);
         }
         // Stays null when tag 1 is absent, unlike name, which defaults to an empty string.
-        setList((ArrayList) jd.readValue(cache_list, 1, false));
+        setList((ArrayList) jd.read(cache_list, 1, false));
     }
 
     @Override
-    public void writeTo(JceStream jd) {
+    public void writeTo(JceOutputStream jd) {
         if (this.name != null) {
             jd.writeString(this.name, 0);
         }
         if (this.list != null) {
-            jd.writeCollection(this.list, 1);
+            jd.write(this.list, 1);
         }
     }
 
@@ -110,7 +110,7 @@ public final class CarCategory extends com.duowan.jce.core.JceBase implements
         }
         // A non-CarCategory argument throws ClassCastException here.
         CarCategory t = (CarCategory) o;
-        return (JceCompare.objectEquals(this.name, t.name) && JceCompare.objectEquals(this.list, t.list));
+        return (JceUtil.equals(this.name, t.name) && JceUtil.equals(this.list, t.list));
     }
 
     @Override

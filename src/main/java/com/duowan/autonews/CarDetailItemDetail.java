@@ -1,16 +1,16 @@
 package com.duowan.autonews;
 
-import com.duowan.jce.core.JceCompare;
-import com.duowan.jce.core.JceHeadReader;
-import com.duowan.jce.core.JcePrinter;
-import com.duowan.jce.core.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 /**
  * 配置信息列表项目内容
  */
-public final class CarDetailItemDetail extends com.duowan.jce.core.JceBase implements
+public final class CarDetailItemDetail extends com.duowan.taf.jce.JceStruct implements
         Cloneable {
 
     /**
@@ -59,17 +59,17 @@ public final class CarDetailItemDetail extends com.duowan.jce.core.JceBase imple
 
     @Override
     public void display(StringBuilder sb, int level) {
-        JcePrinter bd = new JcePrinter(sb, level);
-        bd.displayInt(this.itemId, "itemId");
-        bd.displayString(this.name, "name");
-        bd.displayString(this.price, "price");
-        bd.displayCollection(this.detail, "detail");
+        JceDisplayer bd = new JceDisplayer(sb, level);
+        bd.display(this.itemId, "itemId");
+        bd.display(this.name, "name");
+        bd.display(this.price, "price");
+        bd.display(this.detail, "detail");
     }
 
     @Override
-    public void readFrom(JceHeadReader jd) {
+    public void readFrom(JceInputStream jd) {
         // A missing tag 0 leaves the current itemId unchanged.
-        setItemId(jd.readInt(this.itemId, 0, false));
+        setItemId(jd.read(this.itemId, 0, false));
         setName(jd.readString(1, false));
         setPrice(jd.readString(2, false));
         // The prototype is created on the first read and reused by every later instance.
@@ -79,13 +79,13 @@ public final class CarDetailItemDetail extends com.duowan.jce.core.JceBase imple
             cache_detail.add(t);
         }
         // Without tag 3 in the stream, detail becomes null.
-        setDetail((ArrayList) jd.readValue(cache_detail, 3, false));
+        setDetail((ArrayList) jd.read(cache_detail, 3, false));
     }
 
     @Override
-    public void writeTo(JceStream jd) {
+    public void writeTo(JceOutputStream jd) {
         // itemId is always written, while the reference fields are written only when non-null.
-        jd.writeInt(this.itemId, 0);
+        jd.write(this.itemId, 0);
         if (this.name != null) {
             jd.writeString(this.name, 1);
         }
@@ -93,7 +93,7 @@ public final class CarDetailItemDetail extends com.duowan.jce.core.JceBase imple
             jd.writeString(this.price, 2);
         }
         if (this.detail != null) {
-            jd.writeCollection(this.detail, 3);
+            jd.write(this.detail, 3);
         }
     }
 
@@ -149,9 +149,9 @@ public final class CarDetailItemDetail extends com.duowan.jce.core.JceBase imple
         // Any non-CarDetailItemDetail argument throws ClassCastException rather than returning
         // false.
         CarDetailItemDetail t = (CarDetailItemDetail) o;
-        return (JceCompare.intEquals(this.itemId, t.itemId)
-                && JceCompare.objectEquals(this.name, t.name) && JceCompare.objectEquals(this.price,
-                t.price) && JceCompare.objectEquals(this.detail, t.detail));
+        return (JceUtil.equals(this.itemId, t.itemId)
+                && JceUtil.equals(this.name, t.name) && JceUtil.equals(this.price,
+                t.price) && JceUtil.equals(this.detail, t.detail));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package com.duowan.autonews;
 
-import com.duowan.jce.core.JceCompare;
-import com.duowan.jce.core.JceHeadReader;
-import com.duowan.jce.core.JcePrinter;
-import com.duowan.jce.core.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 
 /**
  * 图片列表
  */
-public final class CarImageList extends com.duowan.jce.core.JceBase implements Cloneable {
+public final class CarImageList extends com.duowan.taf.jce.JceStruct implements Cloneable {
 
     /**
      * Tags: title 0, picList 1.
@@ -45,13 +45,13 @@ public final class CarImageList extends com.duowan.jce.core.JceBase implements C
 
     @Override
     public void display(StringBuilder sb, int level) {
-        JcePrinter bd = new JcePrinter(sb, level);
-        bd.displayString(this.title, "title");
-        bd.displayCollection(this.picList, "picList");
+        JceDisplayer bd = new JceDisplayer(sb, level);
+        bd.display(this.title, "title");
+        bd.display(this.picList, "picList");
     }
 
     @Override
-    public void readFrom(JceHeadReader jd) {
+    public void readFrom(JceInputStream jd) {
         setTitle(jd.readString(0, false));
         // Filled once lazily; concurrent first reads may each build it, which is harmless because
         // the content is identical.
@@ -61,17 +61,17 @@ public final class CarImageList extends com.duowan.jce.core.JceBase implements C
             cache_picList.add(t);
         }
         // Returns null when tag 1 is missing, so callers must handle a null picList.
-        setPicList((ArrayList) jd.readValue(cache_picList, 1, false));
+        setPicList((ArrayList) jd.read(cache_picList, 1, false));
     }
 
     @Override
-    public void writeTo(JceStream jd) {
+    public void writeTo(JceOutputStream jd) {
         if (this.title != null) {
             jd.writeString(this.title, 0);
         }
         // A null list omits tag 1, whereas an empty list is still written.
         if (this.picList != null) {
-            jd.writeCollection(this.picList, 1);
+            jd.write(this.picList, 1);
         }
     }
 
@@ -110,7 +110,7 @@ public final class CarImageList extends com.duowan.jce.core.JceBase implements C
         }
         // The cast throws ClassCastException for objects of another type.
         CarImageList t = (CarImageList) o;
-        return (JceCompare.objectEquals(this.title, t.title) && JceCompare.objectEquals(this.picList,
+        return (JceUtil.equals(this.title, t.title) && JceUtil.equals(this.picList,
                 t.picList));
     }
 

@@ -1,15 +1,15 @@
 package com.duowan.autonews;
 
-import com.duowan.protocol.codec.JceCompare;
-import com.duowan.protocol.codec.JceHeadReader;
-import com.duowan.protocol.codec.JceMessage;
-import com.duowan.protocol.codec.JcePrinter;
-import com.duowan.protocol.codec.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Message for one car picture, encoded as tagged fields 0 to 4 in the order of the fields below.
  */
-public final class CarPicInfo extends JceMessage implements Cloneable
+public final class CarPicInfo extends JceStruct implements Cloneable
 {
     public int width;
     public int height;
@@ -60,7 +60,7 @@ public final class CarPicInfo extends JceMessage implements Cloneable
     @Override
     public void display(StringBuilder builder, int level)
     {
-        JcePrinter printer = new JcePrinter(builder, level);
+        JceDisplayer printer = new JceDisplayer(builder, level);
         printer.display(width, "width");
         printer.display(height, "height");
         printer.display(smallUrl, "smallUrl");
@@ -77,9 +77,9 @@ public final class CarPicInfo extends JceMessage implements Cloneable
             // Casts without a type check, so passing a non-null object of another class throws
             // ClassCastException instead of returning false.
             CarPicInfo that = (CarPicInfo)other;
-            if (JceCompare.isEqual(width, that.width) && JceCompare.isEqual(height, that.height)
-                    && JceCompare.isEqual((Object)smallUrl, (Object)that.smallUrl) && JceCompare.isEqual((Object)bigUrl, (Object)that.bigUrl)
-                    && JceCompare.isEqual((Object)desc, (Object)that.desc))
+            if (JceUtil.equals(width, that.width) && JceUtil.equals(height, that.height)
+                    && JceUtil.equals((Object)smallUrl, (Object)that.smallUrl) && JceUtil.equals((Object)bigUrl, (Object)that.bigUrl)
+                    && JceUtil.equals((Object)desc, (Object)that.desc))
                 result = true;
         }
         return result;
@@ -170,19 +170,19 @@ public final class CarPicInfo extends JceMessage implements Cloneable
     }
 
     @Override
-    public void readFrom(JceHeadReader reader)
+    public void readFrom(JceInputStream reader)
     {
         // Each read passes the current value as the default, so a missing optional tag leaves the
         // field unchanged.
         setWidth(reader.read(width, 0, false));
         setHeight(reader.read(height, 1, false));
-        setSmallUrl(reader.read(2, false));
-        setBigUrl(reader.read(3, false));
-        setDesc(reader.read(4, false));
+        setSmallUrl(reader.readString(2, false));
+        setBigUrl(reader.readString(3, false));
+        setDesc(reader.readString(4, false));
     }
 
     @Override
-    public void writeTo(JceStream stream)
+    public void writeTo(JceOutputStream stream)
     {
         stream.write(width, 0);
         stream.write(height, 1);

@@ -1,15 +1,15 @@
 package com.duowan.autonews;
 
-import com.duowan.protocol.codec.JceCompare;
-import com.duowan.protocol.codec.JceHeadReader;
-import com.duowan.protocol.codec.JceMessage;
-import com.duowan.protocol.codec.JcePrinter;
-import com.duowan.protocol.codec.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Request for the car brand list; count at tag 0, attachInfo at tag 1.
  */
-public final class GetCarBrandListReq extends JceMessage implements Cloneable
+public final class GetCarBrandListReq extends JceStruct implements Cloneable
 {
     public int count;
     public String attachInfo;
@@ -43,7 +43,7 @@ public final class GetCarBrandListReq extends JceMessage implements Cloneable
     @Override
     public void display(StringBuilder builder, int level)
     {
-        JcePrinter printer = new JcePrinter(builder, level);
+        JceDisplayer printer = new JceDisplayer(builder, level);
         printer.display(count, "count");
         printer.display(attachInfo, "attachInfo");
     }
@@ -57,7 +57,7 @@ public final class GetCarBrandListReq extends JceMessage implements Cloneable
             // Casts without a type check, so a non-null argument of another class throws
             // ClassCastException.
             GetCarBrandListReq that = (GetCarBrandListReq)other;
-            if (JceCompare.isEqual(count, that.count) && JceCompare.isEqual((Object)attachInfo, (Object)that.attachInfo))
+            if (JceUtil.equals(count, that.count) && JceUtil.equals((Object)attachInfo, (Object)that.attachInfo))
                 result = true;
         }
         return result;
@@ -116,15 +116,15 @@ public final class GetCarBrandListReq extends JceMessage implements Cloneable
     }
 
     @Override
-    public void readFrom(JceHeadReader reader)
+    public void readFrom(JceInputStream reader)
     {
         // Passing the current count as default keeps it when tag 0 is absent.
         setCount(reader.read(count, 0, false));
-        setAttachInfo(reader.read(1, false));
+        setAttachInfo(reader.readString(1, false));
     }
 
     @Override
-    public void writeTo(JceStream stream)
+    public void writeTo(JceOutputStream stream)
     {
         stream.write(count, 0);
         // A null attachInfo is omitted from the stream instead of failing the write.

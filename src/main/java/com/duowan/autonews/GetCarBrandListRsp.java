@@ -1,10 +1,10 @@
 package com.duowan.autonews;
 
-import com.duowan.protocol.codec.JceCompare;
-import com.duowan.protocol.codec.JceHeadReader;
-import com.duowan.protocol.codec.JceMessage;
-import com.duowan.protocol.codec.JcePrinter;
-import com.duowan.protocol.codec.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Response holding brands grouped under string keys, each mapped to a list, at tag 0.
  */
-public final class GetCarBrandListRsp extends JceMessage implements Cloneable
+public final class GetCarBrandListRsp extends JceStruct implements Cloneable
 {
     /**
      * Shared across all instances and filled lazily on the first read; it only serves as a type
@@ -48,7 +48,7 @@ public final class GetCarBrandListRsp extends JceMessage implements Cloneable
     @Override
     public void display(StringBuilder builder, int level)
     {
-        new JcePrinter(builder, level).display(allBrandInfo, "allBrandInfo");
+        new JceDisplayer(builder, level).display(allBrandInfo, "allBrandInfo");
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class GetCarBrandListRsp extends JceMessage implements Cloneable
         else
         {
             GetCarBrandListRsp that = (GetCarBrandListRsp)other;
-            result = JceCompare.isEqual(allBrandInfo, that.allBrandInfo);
+            result = JceUtil.equals(allBrandInfo, that.allBrandInfo);
         }
         return result;
     }
@@ -108,7 +108,7 @@ public final class GetCarBrandListRsp extends JceMessage implements Cloneable
     }
 
     @Override
-    public void readFrom(JceHeadReader reader)
+    public void readFrom(JceInputStream reader)
     {
         // Prototype map that tells the reader the key and element types
         if (cache_allBrandInfo == null)
@@ -123,7 +123,7 @@ public final class GetCarBrandListRsp extends JceMessage implements Cloneable
     }
 
     @Override
-    public void writeTo(JceStream stream)
+    public void writeTo(JceOutputStream stream)
     {
         // A null map writes nothing, so readers see tag 0 as absent and get null back.
         if (allBrandInfo != null)

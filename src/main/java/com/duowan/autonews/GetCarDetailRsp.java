@@ -1,15 +1,15 @@
 package com.duowan.autonews;
 
-import com.duowan.protocol.codec.JceCompare;
-import com.duowan.protocol.codec.JceHeadReader;
-import com.duowan.protocol.codec.JceMessage;
-import com.duowan.protocol.codec.JcePrinter;
-import com.duowan.protocol.codec.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Response carrying one car detail, a more flag and an attachInfo continuation string.
  */
-public final class GetCarDetailRsp extends JceMessage
+public final class GetCarDetailRsp extends JceStruct
         implements Cloneable
 {
     /**
@@ -54,7 +54,7 @@ public final class GetCarDetailRsp extends JceMessage
     @Override
     public void display(StringBuilder builder, int level)
     {
-        JcePrinter printer = new JcePrinter(builder, level);
+        JceDisplayer printer = new JceDisplayer(builder, level);
         printer.display(detail, "detail");
         printer.display(hasMore, "hasMore");
         printer.display(attachInfo, "attachInfo");
@@ -69,8 +69,8 @@ public final class GetCarDetailRsp extends JceMessage
             // Casts without a type check; a non-null argument of another class throws
             // ClassCastException.
             GetCarDetailRsp that = (GetCarDetailRsp)other;
-            if (JceCompare.isEqual(detail, that.detail) && JceCompare.isEqual(hasMore, that.hasMore)
-                    && JceCompare.isEqual((Object)attachInfo, (Object)that.attachInfo))
+            if (JceUtil.equals(detail, that.detail) && JceUtil.equals(hasMore, that.hasMore)
+                    && JceUtil.equals((Object)attachInfo, (Object)that.attachInfo))
                 result = true;
         }
         return result;
@@ -137,7 +137,7 @@ public final class GetCarDetailRsp extends JceMessage
     }
 
     @Override
-    public void readFrom(JceHeadReader reader)
+    public void readFrom(JceInputStream reader)
     {
         if (cache_detail == null)
             cache_detail = new CarDetailInfo();
@@ -146,11 +146,11 @@ public final class GetCarDetailRsp extends JceMessage
         // hint.
         setDetail((CarDetailInfo)reader.readStruct(cache_detail, 0, false));
         setHasMore(reader.read(hasMore, 1, false));
-        setAttachInfo(reader.read(2, false));
+        setAttachInfo(reader.readString(2, false));
     }
 
     @Override
-    public void writeTo(JceStream stream)
+    public void writeTo(JceOutputStream stream)
     {
         // A null detail is not written, so tag 0 is missing on the wire and reads back as null.
         if (detail != null)

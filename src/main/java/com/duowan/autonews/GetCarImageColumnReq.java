@@ -1,15 +1,15 @@
 package com.duowan.autonews;
 
-import com.duowan.protocol.codec.JceCompare;
-import com.duowan.protocol.codec.JceHeadReader;
-import com.duowan.protocol.codec.JceMessage;
-import com.duowan.protocol.codec.JcePrinter;
-import com.duowan.protocol.codec.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Request for one image column, selected by id at tag 0, with attachInfo at tag 1.
  */
-public final class GetCarImageColumnReq extends JceMessage
+public final class GetCarImageColumnReq extends JceStruct
         implements Cloneable
 {
     public int id;
@@ -44,7 +44,7 @@ public final class GetCarImageColumnReq extends JceMessage
     @Override
     public void display(StringBuilder builder, int level)
     {
-        JcePrinter printer = new JcePrinter(builder, level);
+        JceDisplayer printer = new JceDisplayer(builder, level);
         printer.display(id, "id");
         printer.display(attachInfo, "attachInfo");
     }
@@ -58,7 +58,7 @@ public final class GetCarImageColumnReq extends JceMessage
             // Casts without a type check, so a non-null argument of another class throws
             // ClassCastException.
             GetCarImageColumnReq that = (GetCarImageColumnReq)other;
-            if (JceCompare.isEqual(id, that.id) && JceCompare.isEqual((Object)attachInfo, (Object)that.attachInfo))
+            if (JceUtil.equals(id, that.id) && JceUtil.equals((Object)attachInfo, (Object)that.attachInfo))
                 result = true;
         }
         return result;
@@ -116,15 +116,15 @@ public final class GetCarImageColumnReq extends JceMessage
     }
 
     @Override
-    public void readFrom(JceHeadReader reader)
+    public void readFrom(JceInputStream reader)
     {
         // The current id is the default used when tag 0 is absent.
         setId(reader.read(id, 0, false));
-        setAttachInfo(reader.read(1, false));
+        setAttachInfo(reader.readString(1, false));
     }
 
     @Override
-    public void writeTo(JceStream stream)
+    public void writeTo(JceOutputStream stream)
     {
         stream.write(id, 0);
         // A null attachInfo is skipped, so the reader sees tag 1 as absent.

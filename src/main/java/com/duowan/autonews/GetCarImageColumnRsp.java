@@ -1,10 +1,10 @@
 package com.duowan.autonews;
 
-import com.duowan.protocol.codec.JceCompare;
-import com.duowan.protocol.codec.JceHeadReader;
-import com.duowan.protocol.codec.JceMessage;
-import com.duowan.protocol.codec.JcePrinter;
-import com.duowan.protocol.codec.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Response for an image column: banner at tag 0, title 1, image map keyed by integer 2, attachInfo
  * 3.
  */
-public final class GetCarImageColumnRsp extends JceMessage
+public final class GetCarImageColumnRsp extends JceStruct
         implements Cloneable
 {
     /**
@@ -66,7 +66,7 @@ public final class GetCarImageColumnRsp extends JceMessage
     @Override
     public void display(StringBuilder builder, int level)
     {
-        JcePrinter printer = new JcePrinter(builder, level);
+        JceDisplayer printer = new JceDisplayer(builder, level);
         printer.display(bannerImage, "bannerImage");
         printer.display(title, "title");
         printer.display(imageList, "imageList");
@@ -82,8 +82,8 @@ public final class GetCarImageColumnRsp extends JceMessage
             // Casts without a type check; a non-null argument of another class throws
             // ClassCastException.
             GetCarImageColumnRsp that = (GetCarImageColumnRsp)other;
-            if (JceCompare.isEqual(bannerImage, that.bannerImage) && JceCompare.isEqual((Object)title, (Object)that.title)
-                    && JceCompare.isEqual(imageList, that.imageList) && JceCompare.isEqual((Object)attachInfo, (Object)that.attachInfo))
+            if (JceUtil.equals(bannerImage, that.bannerImage) && JceUtil.equals((Object)title, (Object)that.title)
+                    && JceUtil.equals(imageList, that.imageList) && JceUtil.equals((Object)attachInfo, (Object)that.attachInfo))
                 result = true;
         }
         return result;
@@ -160,14 +160,14 @@ public final class GetCarImageColumnRsp extends JceMessage
     }
 
     @Override
-    public void readFrom(JceHeadReader reader)
+    public void readFrom(JceInputStream reader)
     {
         if (cache_bannerImage == null)
             cache_bannerImage = new CarPicInfo();
 
         // Tag 0 is read before the map template is set up; reads follow tag order 0 to 3.
         setBannerImage((CarPicInfo)reader.readStruct(cache_bannerImage, 0, false));
-        setTitle(reader.read(1, false));
+        setTitle(reader.readString(1, false));
         // Prototype map that tells the reader the key and value types
         if (cache_imageList == null)
         {
@@ -179,11 +179,11 @@ public final class GetCarImageColumnRsp extends JceMessage
         // The raw Map cast skips generic checks, so key and value types rely on the template
         // entry.
         setImageList((Map)reader.read((Object)cache_imageList, 2, false));
-        setAttachInfo(reader.read(3, false));
+        setAttachInfo(reader.readString(3, false));
     }
 
     @Override
-    public void writeTo(JceStream stream)
+    public void writeTo(JceOutputStream stream)
     {
         // Each null field is left out of the stream, so it arrives as an absent tag and reads back
         // as null or its default.

@@ -1,15 +1,15 @@
 package com.duowan.autonews;
 
-import com.duowan.protocol.codec.JceCompare;
-import com.duowan.protocol.codec.JceHeadReader;
-import com.duowan.protocol.codec.JceMessage;
-import com.duowan.protocol.codec.JcePrinter;
-import com.duowan.protocol.codec.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Request for a page of cars of one brand; brandId sits at tag 2, after attachInfo at tag 1.
  */
-public final class GetCarListReq extends JceMessage
+public final class GetCarListReq extends JceStruct
         implements Cloneable
 {
     public int count;
@@ -49,7 +49,7 @@ public final class GetCarListReq extends JceMessage
     @Override
     public void display(StringBuilder builder, int level)
     {
-        JcePrinter printer = new JcePrinter(builder, level);
+        JceDisplayer printer = new JceDisplayer(builder, level);
         printer.display(count, "count");
         printer.display(attachInfo, "attachInfo");
         printer.display(brandId, "brandId");
@@ -64,8 +64,8 @@ public final class GetCarListReq extends JceMessage
             // Casts without a type check, so a non-null argument of another class throws
             // ClassCastException.
             GetCarListReq that = (GetCarListReq)other;
-            if (JceCompare.isEqual(count, that.count) && JceCompare.isEqual((Object)attachInfo, (Object)that.attachInfo)
-                    && JceCompare.isEqual(brandId, that.brandId))
+            if (JceUtil.equals(count, that.count) && JceUtil.equals((Object)attachInfo, (Object)that.attachInfo)
+                    && JceUtil.equals(brandId, that.brandId))
                 result = true;
         }
         return result;
@@ -134,17 +134,17 @@ public final class GetCarListReq extends JceMessage
     }
 
     @Override
-    public void readFrom(JceHeadReader reader)
+    public void readFrom(JceInputStream reader)
     {
         setCount(reader.read(count, 0, false));
-        setAttachInfo(reader.read(1, false));
+        setAttachInfo(reader.readString(1, false));
         // brandId keeps its current value when tag 2 is absent, so a request read from an older
         // stream stays at 0.
         setBrandId(reader.read(brandId, 2, false));
     }
 
     @Override
-    public void writeTo(JceStream stream)
+    public void writeTo(JceOutputStream stream)
     {
         stream.write(count, 0);
         // A null attachInfo is skipped while count and brandId are always written.

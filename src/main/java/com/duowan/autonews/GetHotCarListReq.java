@@ -1,15 +1,15 @@
 package com.duowan.autonews;
 
-import com.duowan.protocol.codec.JceCompare;
-import com.duowan.protocol.codec.JceHeadReader;
-import com.duowan.protocol.codec.JceMessage;
-import com.duowan.protocol.codec.JcePrinter;
-import com.duowan.protocol.codec.JceStream;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Request for the hot car list; count at tag 0, attachInfo at tag 1.
  */
-public final class GetHotCarListReq extends JceMessage
+public final class GetHotCarListReq extends JceStruct
         implements Cloneable
 {
     public int count;
@@ -44,7 +44,7 @@ public final class GetHotCarListReq extends JceMessage
     @Override
     public void display(StringBuilder builder, int level)
     {
-        JcePrinter printer = new JcePrinter(builder, level);
+        JceDisplayer printer = new JceDisplayer(builder, level);
         printer.display(count, "count");
         printer.display(attachInfo, "attachInfo");
     }
@@ -58,7 +58,7 @@ public final class GetHotCarListReq extends JceMessage
             // Casts without a type check; a non-null argument of another class throws
             // ClassCastException.
             GetHotCarListReq that = (GetHotCarListReq)other;
-            if (JceCompare.isEqual(count, that.count) && JceCompare.isEqual((Object)attachInfo, (Object)that.attachInfo))
+            if (JceUtil.equals(count, that.count) && JceUtil.equals((Object)attachInfo, (Object)that.attachInfo))
                 result = true;
         }
         return result;
@@ -116,15 +116,15 @@ public final class GetHotCarListReq extends JceMessage
     }
 
     @Override
-    public void readFrom(JceHeadReader reader)
+    public void readFrom(JceInputStream reader)
     {
         // The current count is the default kept when tag 0 is absent.
         setCount(reader.read(count, 0, false));
-        setAttachInfo(reader.read(1, false));
+        setAttachInfo(reader.readString(1, false));
     }
 
     @Override
-    public void writeTo(JceStream stream)
+    public void writeTo(JceOutputStream stream)
     {
         stream.write(count, 0);
         // A null attachInfo is omitted, so tag 1 reads back as absent.

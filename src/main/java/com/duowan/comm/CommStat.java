@@ -5,7 +5,7 @@ package com.duowan.comm;
   * protocol string. readFrom and writeTo must use the same tag numbers, or data written by one
   * side decodes into the wrong field.
   */
- public final class CommStat extends com.duowan.jce.codec.JceStruct implements 
+ public final class CommStat extends com.duowan.taf.jce.JceStruct implements 
 		 Cloneable{
 	 
 	 public CommUserbase userbase = null;
@@ -31,7 +31,7 @@ package com.duowan.comm;
 	}
 
 	 @Override
-	 public void readFrom(com.duowan.jce.codec.JceHeadReader jceHeadReader) {
+	 public void readFrom(com.duowan.taf.jce.JceInputStream jceHeadReader) {
 		// A single template instance is created on first use and shared by every CommStat.
 		// readStruct receives it as the type template.
 		if (null == defaultUserbase) {
@@ -45,7 +45,7 @@ package com.duowan.comm;
 	}
 
 	 @Override
-	 public void writeTo(com.duowan.jce.codec.JceStream jceStream) {
+	 public void writeTo(com.duowan.taf.jce.JceOutputStream jceStream) {
 		// The user base is written even when null, which matches the required read of tag 0.
 		jceStream.write(userbase,0);
 		
@@ -56,7 +56,7 @@ package com.duowan.comm;
 
 	 @Override
 	 public void display(StringBuilder stringBuilder, int var_level) {
-		com.duowan.jce.codec.JceDisplayer tdisplayer = new com.duowan.jce.codec.JceDisplayer(stringBuilder,
+		com.duowan.taf.jce.JceDisplayer tdisplayer = new com.duowan.taf.jce.JceDisplayer(stringBuilder,
 				var_level);
 		tdisplayer.display(userbase, "tUB");
 		tdisplayer.display(protocol, "sProtocol");
@@ -72,8 +72,8 @@ package com.duowan.comm;
 		// The cast assumes o is a CommStat.
 		CommStat t = (CommStat) o;
 
-		if(com.duowan.jce.codec.JceUtil.equals(userbase, t.userbase)){
-			if(com.duowan.jce.codec.JceUtil.equals(protocol, t.protocol)){
+		if(com.duowan.taf.jce.JceUtil.equals(userbase, t.userbase)){
+			if(com.duowan.taf.jce.JceUtil.equals(protocol, t.protocol)){
 				ret = true;
 			}
 		}		

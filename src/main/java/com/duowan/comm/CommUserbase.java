@@ -5,7 +5,7 @@ package com.duowan.comm;
  * yyuid, apn and netType. Every field is read as optional (false), so a missing tag falls back to
  * the value passed in.
  */
-public final class CommUserbase extends com.duowan.jce.codec.JceStruct implements
+public final class CommUserbase extends com.duowan.taf.jce.JceStruct implements
 		Cloneable {
 
 
@@ -29,7 +29,7 @@ public final class CommUserbase extends com.duowan.jce.codec.JceStruct implement
 	}
 
 	@Override
-	public void readFrom(com.duowan.jce.codec.JceHeadReader jceHeadReader) {
+	public void readFrom(com.duowan.taf.jce.JceInputStream jceHeadReader) {
 		// Passing the current type works as the default when tag 0 is absent. With a fresh
 		// instance, that default is 0.
 		setType(jceHeadReader.read(type, 0,
@@ -57,7 +57,7 @@ public final class CommUserbase extends com.duowan.jce.codec.JceStruct implement
 	}
 
 	@Override
-	public void writeTo(com.duowan.jce.codec.JceStream jceStream) {
+	public void writeTo(com.duowan.taf.jce.JceOutputStream jceStream) {
 		// type and yyuid are primitives, so they are always written. The reference fields are
 		// written only when non-null, so a null field is omitted and reads back as its default.
 		jceStream.write(type, 0);
@@ -88,7 +88,7 @@ public final class CommUserbase extends com.duowan.jce.codec.JceStruct implement
 
 	@Override
 	public void display(StringBuilder stringBuilder, int var_level) {
-		com.duowan.jce.codec.JceDisplayer tdisplayer = new com.duowan.jce.codec.JceDisplayer(stringBuilder,
+		com.duowan.taf.jce.JceDisplayer tdisplayer = new com.duowan.taf.jce.JceDisplayer(stringBuilder,
 				var_level);
 		// The labels here are display names only. They do not affect encoding.
 		tdisplayer.display(type, "eType");
@@ -111,15 +111,15 @@ public final class CommUserbase extends com.duowan.jce.codec.JceStruct implement
 		// The cast assumes o is a CommUserbase.
 		CommUserbase t = (CommUserbase) o;
 
-		if (com.duowan.jce.codec.JceUtil.equals(type, t.type)) {
+		if (com.duowan.taf.jce.JceUtil.equals(type, t.type)) {
 			// guid is cast to Object, which selects the Object overload of JceUtil.equals for the
 			// array comparison.
-			if (com.duowan.jce.codec.JceUtil.equals((Object) guid, (Object) t.guid)) {
-				if (com.duowan.jce.codec.JceUtil.equals(userAgent, t.userAgent)) {
-					if (com.duowan.jce.codec.JceUtil.equals(imei, t.imei)) {
-						if (com.duowan.jce.codec.JceUtil.equals(yyuid, t.yyuid)) {
-							if (com.duowan.jce.codec.JceUtil.equals(apn, t.apn)) {
-								if (com.duowan.jce.codec.JceUtil.equals(netType, t.netType)) {
+			if (com.duowan.taf.jce.JceUtil.equals((Object) guid, (Object) t.guid)) {
+				if (com.duowan.taf.jce.JceUtil.equals(userAgent, t.userAgent)) {
+					if (com.duowan.taf.jce.JceUtil.equals(imei, t.imei)) {
+						if (com.duowan.taf.jce.JceUtil.equals(yyuid, t.yyuid)) {
+							if (com.duowan.taf.jce.JceUtil.equals(apn, t.apn)) {
+								if (com.duowan.taf.jce.JceUtil.equals(netType, t.netType)) {
 									ret = true;
 								}
 							}

@@ -3,7 +3,7 @@ package com.duowan.comm;
 /**
  * Launch request: tag 0 tUB, the client that starts.
  */
-public final class LaunchRequest extends com.duowan.protocol.jce.JceStruct {
+public final class LaunchRequest extends com.duowan.taf.jce.JceStruct {
     static CommUserbase defaultReq;
     public CommUserbase tUB = null;
 
@@ -15,7 +15,7 @@ public final class LaunchRequest extends com.duowan.protocol.jce.JceStruct {
 	}
 
 	@Override
-	public void readFrom(com.duowan.protocol.jce.JceHeadReader reader) {
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader) {
 		if (defaultReq == null) {
 			defaultReq = new CommUserbase();
 		}
@@ -23,7 +23,7 @@ public final class LaunchRequest extends com.duowan.protocol.jce.JceStruct {
 	}
 
 	@Override
-	public void writeTo(com.duowan.protocol.jce.JceStream writer) {
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer) {
 		if (this.tUB != null) {
 			writer.write(this.tUB, 0);
 		}

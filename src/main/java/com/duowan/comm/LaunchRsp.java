@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Tagged struct for the launch reply: tag 0 vGuid, tag 1 iTime, tag 2 tUpgradeRsp, tag 3
  * vProxyList. readFrom and writeTo must keep these tags in step.
  */
-public final class LaunchRsp extends com.duowan.protocol.jce.JceStruct implements Cloneable {
+public final class LaunchRsp extends com.duowan.taf.jce.JceStruct implements Cloneable {
     static byte[] defaultGuid;
     public byte[] vGuid = null;
     public int iTime = 0;
@@ -46,7 +46,7 @@ public final class LaunchRsp extends com.duowan.protocol.jce.JceStruct implement
 	}
 
 	@Override
-	public void readFrom(com.duowan.protocol.jce.JceHeadReader reader) {
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader) {
 		// The reader takes a sample value to learn the field's type, so a one-byte array is built
 		// lazily once and shared by every instance.
 		if (defaultGuid == null) {
@@ -71,7 +71,7 @@ public final class LaunchRsp extends com.duowan.protocol.jce.JceStruct implement
 	}
 
 	@Override
-	public void writeTo(com.duowan.protocol.jce.JceStream writer) {
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer) {
 		// Null references are skipped, so a null field is simply missing on the wire and reads
 		// back through the optional path.
 		if (this.vGuid != null) {
@@ -88,7 +88,7 @@ public final class LaunchRsp extends com.duowan.protocol.jce.JceStruct implement
 
 	@Override
 	public void display(StringBuilder builder, int level) {
-		com.duowan.protocol.jce.JceDisplayer displayer = new com.duowan.protocol.jce.JceDisplayer(builder, level);
+		com.duowan.taf.jce.JceDisplayer displayer = new com.duowan.taf.jce.JceDisplayer(builder, level);
 		displayer.display(this.vGuid, "vGuid");
 		displayer.display(this.iTime, "iTime");
 		displayer.display(this.tUpgradeRsp, "tUpgradeRsp");
@@ -137,10 +137,10 @@ public final class LaunchRsp extends com.duowan.protocol.jce.JceStruct implement
             // Casts without checking the type, so comparing with a different class throws
             // ClassCastException rather than returning false.
             LaunchRsp launchRsp = (LaunchRsp)object;
-			if (com.duowan.protocol.jce.JceUtil.equals(this.vGuid, launchRsp.vGuid)
-					&& com.duowan.protocol.jce.JceUtil.equals(this.iTime, launchRsp.iTime)
-					&& com.duowan.protocol.jce.JceUtil.equals(this.tUpgradeRsp, launchRsp.tUpgradeRsp)
-					&& com.duowan.protocol.jce.JceUtil.equals(this.vProxyList, launchRsp.vProxyList)) {
+			if (com.duowan.taf.jce.JceUtil.equals(this.vGuid, launchRsp.vGuid)
+					&& com.duowan.taf.jce.JceUtil.equals(this.iTime, launchRsp.iTime)
+					&& com.duowan.taf.jce.JceUtil.equals(this.tUpgradeRsp, launchRsp.tUpgradeRsp)
+					&& com.duowan.taf.jce.JceUtil.equals(this.vProxyList, launchRsp.vProxyList)) {
                 flag = true;
             }
         }

@@ -3,7 +3,7 @@ package com.duowan.comm;
 /**
  * Upgrade request: tag 0 tUB and tag 1 iUpgradeType, read and written in tag order.
  */
-public final class UpgradeReq extends com.duowan.protocol.jce.JceStruct implements Cloneable {
+public final class UpgradeReq extends com.duowan.taf.jce.JceStruct implements Cloneable {
     static CommUserbase defaultReq;
     public CommUserbase tUB = null;
     public int iUpgradeType = 0;
@@ -31,7 +31,7 @@ public final class UpgradeReq extends com.duowan.protocol.jce.JceStruct implemen
 	}
 
 	@Override
-	public void readFrom(com.duowan.protocol.jce.JceHeadReader reader) {
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader) {
 		// Sample struct created once and shared by all instances so readStruct can tell the nested
 		// type.
 		if (defaultReq == null) {
@@ -43,7 +43,7 @@ public final class UpgradeReq extends com.duowan.protocol.jce.JceStruct implemen
 	}
 
 	@Override
-	public void writeTo(com.duowan.protocol.jce.JceStream writer) {
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer) {
 		// A null tUB leaves tag 0 out of the stream; the int at tag 1 is always written.
 		if (this.tUB != null) {
 			writer.write(this.tUB, 0);
@@ -53,7 +53,7 @@ public final class UpgradeReq extends com.duowan.protocol.jce.JceStruct implemen
 
 	@Override
 	public void display(StringBuilder builder, int level) {
-		com.duowan.protocol.jce.JceDisplayer displayer = new com.duowan.protocol.jce.JceDisplayer(builder, level);
+		com.duowan.taf.jce.JceDisplayer displayer = new com.duowan.taf.jce.JceDisplayer(builder, level);
 		displayer.display(this.tUB, "tUB");
 		displayer.display(this.iUpgradeType, "iUpgradeType");
 	}
@@ -87,7 +87,7 @@ public final class UpgradeReq extends com.duowan.protocol.jce.JceStruct implemen
         if (object != null) {
             // Unchecked cast: an argument of another type throws ClassCastException.
             UpgradeReq upgradeReq = (UpgradeReq)object;
-        	if(com.duowan.protocol.jce.JceUtil.equals(this.tUB, upgradeReq.tUB) && com.duowan.protocol.jce.JceUtil.equals(this.iUpgradeType, upgradeReq.iUpgradeType)) {
+        	if(com.duowan.taf.jce.JceUtil.equals(this.tUB, upgradeReq.tUB) && com.duowan.taf.jce.JceUtil.equals(this.iUpgradeType, upgradeReq.iUpgradeType)) {
                 flag = true;
             }
         }

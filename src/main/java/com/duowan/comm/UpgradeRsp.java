@@ -4,7 +4,7 @@ package com.duowan.comm;
  * Upgrade reply: tag 0 iStatus, then the four strings at tags 1 to 4. Strings start as "" instead
  * of null, so by default all five tags get written.
  */
-public final class UpgradeRsp extends com.duowan.protocol.jce.JceStruct implements Cloneable {
+public final class UpgradeRsp extends com.duowan.taf.jce.JceStruct implements Cloneable {
     public int iStatus = 0;
     public String sTitle = "";
     public String sText = "";
@@ -36,7 +36,7 @@ public final class UpgradeRsp extends com.duowan.protocol.jce.JceStruct implemen
 	}
 
 	@Override
-	public void readFrom(com.duowan.protocol.jce.JceHeadReader reader) {
+	public void readFrom(com.duowan.taf.jce.JceInputStream reader) {
 		// Every tag is optional; the status uses its current value as the fallback when absent.
 		setIStatus(reader.read(this.iStatus, 0, false));
 		setSTitle(reader.readString(1, false));
@@ -46,7 +46,7 @@ public final class UpgradeRsp extends com.duowan.protocol.jce.JceStruct implemen
 	}
 
 	@Override
-	public void writeTo(com.duowan.protocol.jce.JceStream writer) {
+	public void writeTo(com.duowan.taf.jce.JceOutputStream writer) {
 		writer.write(this.iStatus, 0);
 		// Only a string set to null through a setter gets skipped here, and its tag is then left
 		// out of the stream.
@@ -70,7 +70,7 @@ public final class UpgradeRsp extends com.duowan.protocol.jce.JceStruct implemen
 
 	@Override
 	public void display(StringBuilder builder, int level) {
-		com.duowan.protocol.jce.JceDisplayer displayer = new com.duowan.protocol.jce.JceDisplayer(builder, level);
+		com.duowan.taf.jce.JceDisplayer displayer = new com.duowan.taf.jce.JceDisplayer(builder, level);
 		displayer.display(this.iStatus, "iStatus");
 		displayer.display(this.sTitle, "sTitle");
 		displayer.display(this.sText, "sText");
@@ -123,11 +123,11 @@ public final class UpgradeRsp extends com.duowan.protocol.jce.JceStruct implemen
         if (object != null) {
             // Unchecked cast; a foreign type throws ClassCastException instead of yielding false.
             UpgradeRsp upgradeRsp = (UpgradeRsp)object;
-			if (com.duowan.protocol.jce.JceUtil.equals(this.iStatus, upgradeRsp.iStatus)
-					&& com.duowan.protocol.jce.JceUtil.equals(this.sTitle, upgradeRsp.sTitle)
-					&& com.duowan.protocol.jce.JceUtil.equals(this.sText, upgradeRsp.sText)
-					&& com.duowan.protocol.jce.JceUtil.equals(this.sURL, upgradeRsp.sURL)
-					&& com.duowan.protocol.jce.JceUtil.equals(this.sReleaseTime, upgradeRsp.sReleaseTime)) {
+			if (com.duowan.taf.jce.JceUtil.equals(this.iStatus, upgradeRsp.iStatus)
+					&& com.duowan.taf.jce.JceUtil.equals(this.sTitle, upgradeRsp.sTitle)
+					&& com.duowan.taf.jce.JceUtil.equals(this.sText, upgradeRsp.sText)
+					&& com.duowan.taf.jce.JceUtil.equals(this.sURL, upgradeRsp.sURL)
+					&& com.duowan.taf.jce.JceUtil.equals(this.sReleaseTime, upgradeRsp.sReleaseTime)) {
                 flag = true;
             }
         }

@@ -1,15 +1,15 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructUtil;
-import com.duowan.protocol.codec.TaggedInputStream;
-import com.duowan.protocol.codec.TaggedOutputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Comment submission request, named "gamenews.AddCommentReq". Tag 0 is the article id and tag 1
  * the comment text.
  */
-public final class AddCommentReq extends com.duowan.protocol.codec.TaggedStruct implements Cloneable
+public final class AddCommentReq extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
     public String getTypeName()
     {
@@ -51,7 +51,7 @@ public final class AddCommentReq extends com.duowan.protocol.codec.TaggedStruct 
     @Override
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.articleId, "articleId");
         displayer.display(this.comment, "comment");
     }
@@ -60,10 +60,10 @@ public final class AddCommentReq extends com.duowan.protocol.codec.TaggedStruct 
      * Tag 0 reads through the long overload, selected by passing the current articleId.
      */
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         setArticleId(input.read(this.articleId, 0, false));
-        setComment(input.read(1, false));
+        setComment(input.readString(1, false));
     }
 
     /**
@@ -71,7 +71,7 @@ public final class AddCommentReq extends com.duowan.protocol.codec.TaggedStruct 
      * when it is not null.
      */
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         output.write(this.articleId, 0);
         if (this.comment != null)
@@ -84,7 +84,7 @@ public final class AddCommentReq extends com.duowan.protocol.codec.TaggedStruct 
         if (o != null)
         {
             AddCommentReq other = (AddCommentReq)o;
-            if ((StructUtil.equal(this.articleId, other.articleId)) && (StructUtil.equal((Object)this.comment, (Object)other.comment)))
+            if ((JceUtil.equals(this.articleId, other.articleId)) && (JceUtil.equals((Object)this.comment, (Object)other.comment)))
                 return true;
             return false;
         }

@@ -1,14 +1,14 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructUtil;
-import com.duowan.protocol.codec.TaggedInputStream;
-import com.duowan.protocol.codec.TaggedOutputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Request to favorite an article, named "gamenews.AddFavArticleReq". Both fields are primitives.
  */
-public final class AddFavArticleReq extends com.duowan.protocol.codec.TaggedStruct implements Cloneable
+public final class AddFavArticleReq extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
     public String getTypeName()
     {
@@ -50,7 +50,7 @@ public final class AddFavArticleReq extends com.duowan.protocol.codec.TaggedStru
     @Override
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.articleId, "articleId");
         displayer.display(this.type, "type");
     }
@@ -60,7 +60,7 @@ public final class AddFavArticleReq extends com.duowan.protocol.codec.TaggedStru
      * 1.
      */
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         setArticleId(input.read(this.articleId, 0, false));
         setType(input.read(this.type, 1, false));
@@ -71,7 +71,7 @@ public final class AddFavArticleReq extends com.duowan.protocol.codec.TaggedStru
      * is.
      */
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         output.write(this.articleId, 0);
         output.write(this.type, 1);
@@ -83,7 +83,7 @@ public final class AddFavArticleReq extends com.duowan.protocol.codec.TaggedStru
         if (o != null)
         {
             AddFavArticleReq other = (AddFavArticleReq)o;
-            if ((StructUtil.equal(this.articleId, other.articleId)) && (StructUtil.equal(this.type, other.type)))
+            if ((JceUtil.equals(this.articleId, other.articleId)) && (JceUtil.equals(this.type, other.type)))
                 return true;
             return false;
         }

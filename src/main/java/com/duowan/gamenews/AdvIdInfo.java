@@ -1,16 +1,16 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructBase;
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructInputStream;
-import com.duowan.protocol.codec.StructOutputStream;
-import com.duowan.protocol.codec.StructUtil;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceUtil;
 
 /**
  * A device and app identifier record serialized as tagged fields 0 to 3; every field is optional
  * on the wire.
  */
-public final class AdvIdInfo extends StructBase
+public final class AdvIdInfo extends JceStruct
         implements Cloneable
 {
     public AdvIdInfo()
@@ -43,7 +43,7 @@ public final class AdvIdInfo extends StructBase
 
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.udId, "udId");
         displayer.display(this.idFa, "idFa");
         // The label is spelled "macAddres" in display output, so text that matches on it must use
@@ -76,7 +76,7 @@ public final class AdvIdInfo extends StructBase
             // Any non-null object of another type throws ClassCastException here instead of
             // returning false.
             AdvIdInfo info = (AdvIdInfo)other;
-            bool = (StructUtil.equals(this.udId, info.udId)) && (StructUtil.equals(this.idFa, info.idFa)) && (StructUtil.equals(this.macAddress, info.macAddress)) && (StructUtil.equals(this.appId, info.appId));
+            bool = (JceUtil.equals(this.udId, info.udId)) && (JceUtil.equals(this.idFa, info.idFa)) && (JceUtil.equals(this.macAddress, info.macAddress)) && (JceUtil.equals(this.appId, info.appId));
         }
         return bool;
     }
@@ -113,7 +113,7 @@ public final class AdvIdInfo extends StructBase
      * A field absent from the stream is not required; whatever readString returns for it, null
      * included, replaces the current value.
      */
-    public void readFrom(StructInputStream in)
+    public void readFrom(JceInputStream in)
     {
         setUdId(in.readString(0, false));
         setIdFa(in.readString(1, false));
@@ -141,7 +141,7 @@ public final class AdvIdInfo extends StructBase
         this.udId = udId;
     }
 
-    public void writeTo(StructOutputStream out)
+    public void writeTo(JceOutputStream out)
     {
         // A null field is left out of the output, so a reader sees it as absent rather than as an
         // empty string.

@@ -1,10 +1,10 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructBase;
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructInputStream;
-import com.duowan.protocol.codec.StructOutputStream;
-import com.duowan.protocol.codec.StructUtil;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * A tagged response made of a suggestion map, four lists and an int flag, tags 0 to 5.
  */
-public final class AppInitRsp extends StructBase
+public final class AppInitRsp extends JceStruct
         implements Cloneable
 {
     public AppInitRsp()
@@ -49,7 +49,7 @@ public final class AppInitRsp extends StructBase
 
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.suggestionList, "suggestionList");
         displayer.display(this.recommendList, "recommendList");
         displayer.display(this.activeList, "activeList");
@@ -77,7 +77,7 @@ public final class AppInitRsp extends StructBase
             // A non-null object of another type throws ClassCastException instead of comparing
             // unequal.
             AppInitRsp rsp = (AppInitRsp)other;
-            bool = (StructUtil.equals(this.suggestionList, rsp.suggestionList)) && (StructUtil.equals(this.recommendList, rsp.recommendList)) && (StructUtil.equals(this.activeList, rsp.activeList)) && (StructUtil.equals(this.topList, rsp.topList)) && (StructUtil.equals(this.newActiveList, rsp.newActiveList)) && (StructUtil.equals(this.flag, rsp.flag));
+            bool = (JceUtil.equals(this.suggestionList, rsp.suggestionList)) && (JceUtil.equals(this.recommendList, rsp.recommendList)) && (JceUtil.equals(this.activeList, rsp.activeList)) && (JceUtil.equals(this.topList, rsp.topList)) && (JceUtil.equals(this.newActiveList, rsp.newActiveList)) && (JceUtil.equals(this.flag, rsp.flag));
         }
         return bool;
     }
@@ -120,7 +120,7 @@ public final class AppInitRsp extends StructBase
         return 0;
     }
 
-    public void readFrom(StructInputStream in)
+    public void readFrom(JceInputStream in)
     {
         // Template containers holding one sample element are built once and handed to the stream.
         if (defaultSuggestionList == null)
@@ -199,7 +199,7 @@ public final class AppInitRsp extends StructBase
         this.topList = topList;
     }
 
-    public void writeTo(StructOutputStream out)
+    public void writeTo(JceOutputStream out)
     {
         // A null container is skipped, so the reader sees the tag as absent, while flag at tag 5
         // is always written.

@@ -1,10 +1,10 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructBase;
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructInputStream;
-import com.duowan.protocol.codec.StructOutputStream;
-import com.duowan.protocol.codec.StructUtil;
+import com.duowan.taf.jce.JceStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceUtil;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * An article body record with twelve tagged fields, tags 0 to 11, where primitive fields are
  * always written and reference fields only when non-null.
  */
-public final class ArticleDetail extends StructBase
+public final class ArticleDetail extends JceStruct
         implements Cloneable
 {
     public ArticleDetail()
@@ -61,7 +61,7 @@ public final class ArticleDetail extends StructBase
 
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.id, "id");
         displayer.display(this.content, "content");
         displayer.display(this.imageList, "imageList");
@@ -101,7 +101,7 @@ public final class ArticleDetail extends StructBase
             // A non-null object of another type throws ClassCastException instead of comparing
             // unequal.
             ArticleDetail detail = (ArticleDetail)other;
-            bool = (StructUtil.equals(this.id, detail.id)) && (StructUtil.equals(this.content, detail.content)) && (StructUtil.equals(this.imageList, detail.imageList)) && (StructUtil.equals(this.videoList, detail.videoList)) && (StructUtil.equals(this.channelList, detail.channelList)) && (StructUtil.equals(this.sourceUrl, detail.sourceUrl)) && (StructUtil.equals(this.count, detail.count)) && (StructUtil.equals(this.commentCount, detail.commentCount)) && (StructUtil.equals(this.title, detail.title)) && (StructUtil.equals(this.timeStamp, detail.timeStamp)) && (StructUtil.equals(this.refer, detail.refer)) && (StructUtil.equals(this.hasFav, detail.hasFav));
+            bool = (JceUtil.equals(this.id, detail.id)) && (JceUtil.equals(this.content, detail.content)) && (JceUtil.equals(this.imageList, detail.imageList)) && (JceUtil.equals(this.videoList, detail.videoList)) && (JceUtil.equals(this.channelList, detail.channelList)) && (JceUtil.equals(this.sourceUrl, detail.sourceUrl)) && (JceUtil.equals(this.count, detail.count)) && (JceUtil.equals(this.commentCount, detail.commentCount)) && (JceUtil.equals(this.title, detail.title)) && (JceUtil.equals(this.timeStamp, detail.timeStamp)) && (JceUtil.equals(this.refer, detail.refer)) && (JceUtil.equals(this.hasFav, detail.hasFav));
         }
         return bool;
     }
@@ -173,7 +173,7 @@ public final class ArticleDetail extends StructBase
         return 0;
     }
 
-    public void readFrom(StructInputStream in)
+    public void readFrom(JceInputStream in)
     {
         // For each primitive tag the current field is passed in as the value to keep when that tag
         // is absent.
@@ -279,7 +279,7 @@ public final class ArticleDetail extends StructBase
         this.title = title;
     }
 
-    public void writeTo(StructOutputStream out)
+    public void writeTo(JceOutputStream out)
     {
         out.write(this.id, 0);
         if (this.content != null) {

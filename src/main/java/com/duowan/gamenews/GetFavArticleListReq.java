@@ -4,7 +4,7 @@ package com.duowan.gamenews;
  * Request for one page of favorited articles; fields are written under tags 0 to 2, and a peer
  * must use the same tags.
  */
-public final class GetFavArticleListReq extends com.duowan.jce.core.JceStruct implements Cloneable {
+public final class GetFavArticleListReq extends com.duowan.taf.jce.JceStruct implements Cloneable {
     public int refreshType = 0;
     public int count = 0;
     public String attachInfo = "";
@@ -30,7 +30,7 @@ public final class GetFavArticleListReq extends com.duowan.jce.core.JceStruct im
     }
 
     @Override
-    public void readFrom(com.duowan.jce.core.JceInputStream jceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream jceInputStream) {
         // Each read passes the current field value as the default kept when the optional tag is
         // absent, so readFrom leaves unsent fields as they were.
         setRefreshType(jceInputStream.read(this.refreshType, 0, false));
@@ -41,7 +41,7 @@ public final class GetFavArticleListReq extends com.duowan.jce.core.JceStruct im
     }
 
     @Override
-    public void writeTo(com.duowan.jce.core.JceOutputStream jceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream jceOutputStream) {
         jceOutputStream.write(this.refreshType, 0);
         jceOutputStream.write(this.count, 1);
         // A null attachInfo is left out of the stream rather than written, so the reader falls
@@ -57,7 +57,7 @@ public final class GetFavArticleListReq extends com.duowan.jce.core.JceStruct im
 
     @Override
     public void display(StringBuilder stringBuilder, int i) {
-        com.duowan.jce.core.JceDisplayer displayer = new com.duowan.jce.core.JceDisplayer(stringBuilder, i);
+        com.duowan.taf.jce.JceDisplayer displayer = new com.duowan.taf.jce.JceDisplayer(stringBuilder, i);
         displayer.display(this.refreshType, "refreshType");
         displayer.display(this.count, "count");
         displayer.display(this.attachInfo, "attachInfo");
@@ -102,7 +102,7 @@ public final class GetFavArticleListReq extends com.duowan.jce.core.JceStruct im
         // Casts without a type check: an argument of another class throws ClassCastException
         // instead of returning false.
         GetFavArticleListReq getFavArticleListReq = (GetFavArticleListReq) obj;
-        if (com.duowan.jce.core.JceUtil.equals(this.refreshType, getFavArticleListReq.refreshType) && com.duowan.jce.core.JceUtil.equals(this.count, getFavArticleListReq.count) && com.duowan.jce.core.JceUtil.equals((Object) this.attachInfo, (Object) getFavArticleListReq.attachInfo)) {
+        if (com.duowan.taf.jce.JceUtil.equals(this.refreshType, getFavArticleListReq.refreshType) && com.duowan.taf.jce.JceUtil.equals(this.count, getFavArticleListReq.count) && com.duowan.taf.jce.JceUtil.equals((Object) this.attachInfo, (Object) getFavArticleListReq.attachInfo)) {
             return true;
         }
         return false;

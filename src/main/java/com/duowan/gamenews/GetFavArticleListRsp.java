@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Response holding one page of favorited articles, with a cursor and a flag for further pages.
  */
-public final class GetFavArticleListRsp extends com.duowan.jce.core.JceStruct implements Cloneable {
+public final class GetFavArticleListRsp extends com.duowan.taf.jce.JceStruct implements Cloneable {
     /**
      * Shared across all instances and filled on the first readFrom; it only serves as a type
      * template, never as data.
@@ -32,7 +32,7 @@ public final class GetFavArticleListRsp extends com.duowan.jce.core.JceStruct im
     }
 
     @Override
-    public void readFrom(com.duowan.jce.core.JceInputStream jceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream jceInputStream) {
         // prototype element tells the reader which struct type the list holds
         if (cache_articleList == null) {
             cache_articleList = new ArrayList();
@@ -48,7 +48,7 @@ public final class GetFavArticleListRsp extends com.duowan.jce.core.JceStruct im
     }
 
     @Override
-    public void writeTo(com.duowan.jce.core.JceOutputStream jceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream jceOutputStream) {
         // A null list is not written, so the reader sees tag 0 as absent instead of as an empty
         // list.
         if (this.articleList != null) {
@@ -67,7 +67,7 @@ public final class GetFavArticleListRsp extends com.duowan.jce.core.JceStruct im
 
     @Override
     public void display(StringBuilder stringBuilder, int i) {
-        com.duowan.jce.core.JceDisplayer displayer = new com.duowan.jce.core.JceDisplayer(stringBuilder, i);
+        com.duowan.taf.jce.JceDisplayer displayer = new com.duowan.taf.jce.JceDisplayer(stringBuilder, i);
         displayer.display(this.articleList, "articleList");
         displayer.display(this.attachInfo, "attachInfo");
         displayer.display(this.hasMore, "hasMore");
@@ -116,7 +116,7 @@ public final class GetFavArticleListRsp extends com.duowan.jce.core.JceStruct im
         // An argument of another type throws ClassCastException here rather than comparing
         // unequal.
         GetFavArticleListRsp getFavArticleListRsp = (GetFavArticleListRsp) obj;
-        if (com.duowan.jce.core.JceUtil.equals((Object) this.articleList, (Object) getFavArticleListRsp.articleList) && com.duowan.jce.core.JceUtil.equals((Object) this.attachInfo, (Object) getFavArticleListRsp.attachInfo) && com.duowan.jce.core.JceUtil.equals(this.hasMore, getFavArticleListRsp.hasMore)) {
+        if (com.duowan.taf.jce.JceUtil.equals((Object) this.articleList, (Object) getFavArticleListRsp.articleList) && com.duowan.taf.jce.JceUtil.equals((Object) this.attachInfo, (Object) getFavArticleListRsp.attachInfo) && com.duowan.taf.jce.JceUtil.equals(this.hasMore, getFavArticleListRsp.hasMore)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ package com.duowan.gamenews;
  * Request for one page of the user's favorite channels; count and attachInfo go under tags 0 and
  * 1.
  */
-public final class GetMyFavChannelListReq extends com.duowan.jce.core.JceStruct implements Cloneable {
+public final class GetMyFavChannelListReq extends com.duowan.taf.jce.JceStruct implements Cloneable {
     public int count = 0;
     public String attachInfo = "";
 
@@ -27,7 +27,7 @@ public final class GetMyFavChannelListReq extends com.duowan.jce.core.JceStruct 
     }
 
     @Override
-    public void readFrom(com.duowan.jce.core.JceInputStream jceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream jceInputStream) {
         // The current count is the default when tag 0 is missing, so a fresh instance reads back
         // 0.
         setCount(jceInputStream.read(this.count, 0, false));
@@ -35,7 +35,7 @@ public final class GetMyFavChannelListReq extends com.duowan.jce.core.JceStruct 
     }
 
     @Override
-    public void writeTo(com.duowan.jce.core.JceOutputStream jceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream jceOutputStream) {
         jceOutputStream.write(this.count, 0);
         // A null attachInfo is skipped on write; the reader then treats tag 1 as absent.
         if (this.attachInfo != null) {
@@ -49,7 +49,7 @@ public final class GetMyFavChannelListReq extends com.duowan.jce.core.JceStruct 
 
     @Override
     public void display(StringBuilder stringBuilder, int i) {
-        com.duowan.jce.core.JceDisplayer displayer = new com.duowan.jce.core.JceDisplayer(stringBuilder, i);
+        com.duowan.taf.jce.JceDisplayer displayer = new com.duowan.taf.jce.JceDisplayer(stringBuilder, i);
         displayer.display(this.count, "count");
         displayer.display(this.attachInfo, "attachInfo");
     }
@@ -85,7 +85,7 @@ public final class GetMyFavChannelListReq extends com.duowan.jce.core.JceStruct 
         // The unchecked cast throws ClassCastException for a foreign type instead of returning
         // false.
         GetMyFavChannelListReq getMyFavChannelListReq = (GetMyFavChannelListReq) obj;
-        if (com.duowan.jce.core.JceUtil.equals(this.count, getMyFavChannelListReq.count) && com.duowan.jce.core.JceUtil.equals((Object) this.attachInfo, (Object) getMyFavChannelListReq.attachInfo)) {
+        if (com.duowan.taf.jce.JceUtil.equals(this.count, getMyFavChannelListReq.count) && com.duowan.taf.jce.JceUtil.equals((Object) this.attachInfo, (Object) getMyFavChannelListReq.attachInfo)) {
             return true;
         }
         return false;

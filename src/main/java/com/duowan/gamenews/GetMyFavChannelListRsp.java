@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Response for one page of favorite channels; hasMore is an int here, unlike the boolean in the
  * article response.
  */
-public final class GetMyFavChannelListRsp extends com.duowan.jce.core.JceStruct implements Cloneable {
+public final class GetMyFavChannelListRsp extends com.duowan.taf.jce.JceStruct implements Cloneable {
     /**
      * A static list holding a single ChannelEntry that tells the reader the element type; it is
      * built lazily and shared by all instances.
@@ -37,7 +37,7 @@ public final class GetMyFavChannelListRsp extends com.duowan.jce.core.JceStruct 
     }
 
     @Override
-    public void readFrom(com.duowan.jce.core.JceInputStream jceInputStream) {
+    public void readFrom(com.duowan.taf.jce.JceInputStream jceInputStream) {
         // prototype element tells the reader which struct type the list holds
         if (cache_channelList == null) {
             cache_channelList = new ArrayList();
@@ -54,7 +54,7 @@ public final class GetMyFavChannelListRsp extends com.duowan.jce.core.JceStruct 
     }
 
     @Override
-    public void writeTo(com.duowan.jce.core.JceOutputStream jceOutputStream) {
+    public void writeTo(com.duowan.taf.jce.JceOutputStream jceOutputStream) {
         // A null channelList is left off the stream instead of being written as an empty list.
         if (this.channelList != null) {
             jceOutputStream.write(this.channelList, 0);
@@ -71,7 +71,7 @@ public final class GetMyFavChannelListRsp extends com.duowan.jce.core.JceStruct 
 
     @Override
     public void display(StringBuilder stringBuilder, int i) {
-        com.duowan.jce.core.JceDisplayer displayer = new com.duowan.jce.core.JceDisplayer(stringBuilder, i);
+        com.duowan.taf.jce.JceDisplayer displayer = new com.duowan.taf.jce.JceDisplayer(stringBuilder, i);
         displayer.display(this.channelList, "channelList");
         displayer.display(this.hasMore, "hasMore");
         displayer.display(this.attachInfo, "attachInfo");
@@ -115,7 +115,7 @@ public final class GetMyFavChannelListRsp extends com.duowan.jce.core.JceStruct 
         }
         // Casts without checking the type, so a foreign object causes ClassCastException.
         GetMyFavChannelListRsp getMyFavChannelListRsp = (GetMyFavChannelListRsp) obj;
-        if (com.duowan.jce.core.JceUtil.equals((Object) this.channelList, (Object) getMyFavChannelListRsp.channelList) && com.duowan.jce.core.JceUtil.equals(this.hasMore, getMyFavChannelListRsp.hasMore) && com.duowan.jce.core.JceUtil.equals((Object) this.attachInfo, (Object) getMyFavChannelListRsp.attachInfo)) {
+        if (com.duowan.taf.jce.JceUtil.equals((Object) this.channelList, (Object) getMyFavChannelListRsp.channelList) && com.duowan.taf.jce.JceUtil.equals(this.hasMore, getMyFavChannelListRsp.hasMore) && com.duowan.taf.jce.JceUtil.equals((Object) this.attachInfo, (Object) getMyFavChannelListRsp.attachInfo)) {
             return true;
         }
         return false;

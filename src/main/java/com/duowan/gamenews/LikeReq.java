@@ -1,16 +1,16 @@
 package com.duowan.gamenews;
 
-import com.duowan.codec.struct.StructDisplayer;
-import com.duowan.codec.struct.StructUtil;
-import com.duowan.codec.struct.TaggedInputStream;
-import com.duowan.codec.struct.TaggedOutputStream;
-import com.duowan.codec.struct.TaggedStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
 
 /**
  * Request body for a like action, serialized by tag number: likeType is tag 0, articleId tag 1,
  * commentId tag 2.
  */
-public final class LikeReq extends TaggedStruct
+public final class LikeReq extends JceStruct
     implements Cloneable
 {
 
@@ -74,7 +74,7 @@ public final class LikeReq extends TaggedStruct
     }
 
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         // The current field value is passed as the fallback, so an absent optional tag keeps
         // whatever the object already held.
@@ -84,7 +84,7 @@ public final class LikeReq extends TaggedStruct
     }
 
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         output.write(likeType, 0);
         output.write(articleId, 1);
@@ -97,7 +97,7 @@ public final class LikeReq extends TaggedStruct
     @Override
     public void display(StringBuilder stringbuilder, int i)
     {
-        StructDisplayer displayer = new StructDisplayer(stringbuilder, i);
+        JceDisplayer displayer = new JceDisplayer(stringbuilder, i);
         displayer.display(likeType, "likeType");
         displayer.display(articleId, "articleId");
         displayer.display(commentId, "commentId");
@@ -135,7 +135,7 @@ public final class LikeReq extends TaggedStruct
             // Any non-null argument that is not a LikeReq makes this cast throw ClassCastException
             // instead of returning false.
             LikeReq likereq = (LikeReq)obj;
-            flag = StructUtil.equal(likeType, likereq.likeType) && StructUtil.equal(articleId, likereq.articleId) && StructUtil.equal(commentId, likereq.commentId);
+            flag = JceUtil.equals(likeType, likereq.likeType) && JceUtil.equals(articleId, likereq.articleId) && JceUtil.equals(commentId, likereq.commentId);
         }
         return flag;
     }

@@ -1,10 +1,10 @@
 package com.duowan.gamenews;
 
-import com.duowan.codec.struct.StructDisplayer;
-import com.duowan.codec.struct.StructUtil;
-import com.duowan.codec.struct.TaggedInputStream;
-import com.duowan.codec.struct.TaggedOutputStream;
-import com.duowan.codec.struct.TaggedStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * Response carrying the user, a favourite count and a map of InfoItem values keyed by Integer, on
  * tags 0 to 2.
  */
-public final class MeRsp extends TaggedStruct
+public final class MeRsp extends JceStruct
     implements Cloneable
 {
 
@@ -72,7 +72,7 @@ public final class MeRsp extends TaggedStruct
     }
 
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         // cache_user is a shared template that tells the decoder which struct type to build for
         // tag 0. It is created lazily and reused across all instances.
@@ -94,7 +94,7 @@ public final class MeRsp extends TaggedStruct
     }
 
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         // Null user and null info are skipped, so those tags are omitted from the output. favCount
         // is always written.
@@ -108,7 +108,7 @@ public final class MeRsp extends TaggedStruct
     @Override
     public void display(StringBuilder stringbuilder, int i)
     {
-        StructDisplayer displayer = new StructDisplayer(stringbuilder, i);
+        JceDisplayer displayer = new JceDisplayer(stringbuilder, i);
         displayer.display(user, "user");
         displayer.display(favCount, "favCount");
         displayer.display(info, "info");
@@ -145,7 +145,7 @@ public final class MeRsp extends TaggedStruct
         } else
         {
             MeRsp mersp = (MeRsp)obj;
-            flag = StructUtil.equal(user, mersp.user) && StructUtil.equal(favCount, mersp.favCount) && StructUtil.equal(info, mersp.info);
+            flag = JceUtil.equals(user, mersp.user) && JceUtil.equals(favCount, mersp.favCount) && JceUtil.equals(info, mersp.info);
         }
         return flag;
     }

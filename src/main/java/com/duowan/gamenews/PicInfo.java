@@ -1,15 +1,15 @@
 package com.duowan.gamenews;
 
-import com.duowan.codec.struct.StructDisplayer;
-import com.duowan.codec.struct.StructUtil;
-import com.duowan.codec.struct.TaggedInputStream;
-import com.duowan.codec.struct.TaggedOutputStream;
-import com.duowan.codec.struct.TaggedStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
 
 /**
  * Picture description: url on tag 0, width on tag 1, height on tag 2.
  */
-public final class PicInfo extends TaggedStruct
+public final class PicInfo extends JceStruct
     implements Cloneable
 {
 
@@ -73,7 +73,7 @@ public final class PicInfo extends TaggedStruct
     }
 
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         // A missing url tag yields whatever readString returns for an absent field. Width and
         // height keep their current values as fallbacks.
@@ -83,7 +83,7 @@ public final class PicInfo extends TaggedStruct
     }
 
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         // A null url is omitted from the output, while width and height are always written, even
         // when they are 0.
@@ -96,7 +96,7 @@ public final class PicInfo extends TaggedStruct
     @Override
     public void display(StringBuilder stringbuilder, int i)
     {
-        StructDisplayer displayer = new StructDisplayer(stringbuilder, i);
+        JceDisplayer displayer = new JceDisplayer(stringbuilder, i);
         displayer.display(url, "url");
         displayer.display(width, "width");
         displayer.display(height, "height");
@@ -134,7 +134,7 @@ public final class PicInfo extends TaggedStruct
             // Equality compares url, width and height. A non-PicInfo argument throws
             // ClassCastException.
             PicInfo picinfo = (PicInfo)obj;
-            flag = StructUtil.equal(url, picinfo.url) && StructUtil.equal(width, picinfo.width) && StructUtil.equal(height, picinfo.height);
+            flag = JceUtil.equals(url, picinfo.url) && JceUtil.equals(width, picinfo.width) && JceUtil.equals(height, picinfo.height);
         }
         return flag;
     }

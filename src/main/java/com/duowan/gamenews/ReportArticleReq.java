@@ -1,15 +1,15 @@
 package com.duowan.gamenews;
 
-import com.duowan.codec.struct.StructDisplayer;
-import com.duowan.codec.struct.StructUtil;
-import com.duowan.codec.struct.TaggedInputStream;
-import com.duowan.codec.struct.TaggedOutputStream;
-import com.duowan.codec.struct.TaggedStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
 
 /**
  * Request holding only an article id, on tag 0.
  */
-public final class ReportArticleReq extends TaggedStruct
+public final class ReportArticleReq extends JceStruct
     implements Cloneable
 {
 
@@ -41,14 +41,14 @@ public final class ReportArticleReq extends TaggedStruct
     }
 
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         // If tag 0 is absent, the current articleId is kept; for a fresh instance that is 0.
         setArticleId(input.read(articleId, 0, false));
     }
 
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         // The long is always written, so an id of 0 is sent and is indistinguishable from an unset
         // id.
@@ -58,7 +58,7 @@ public final class ReportArticleReq extends TaggedStruct
     @Override
     public void display(StringBuilder stringbuilder, int i)
     {
-        (new StructDisplayer(stringbuilder, i)).display(articleId, "articleId");
+        (new JceDisplayer(stringbuilder, i)).display(articleId, "articleId");
     }
 
     public String getFullClassName()
@@ -90,7 +90,7 @@ public final class ReportArticleReq extends TaggedStruct
         if(null == obj)
             flag = false;
         else
-            flag = StructUtil.equal(articleId, ((ReportArticleReq)obj).articleId);
+            flag = JceUtil.equals(articleId, ((ReportArticleReq)obj).articleId);
         return flag;
     }
 

@@ -1,15 +1,15 @@
 package com.duowan.gamenews;
 
-import com.duowan.codec.struct.StructDisplayer;
-import com.duowan.codec.struct.StructUtil;
-import com.duowan.codec.struct.TaggedInputStream;
-import com.duowan.codec.struct.TaggedOutputStream;
-import com.duowan.codec.struct.TaggedStruct;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
+import com.duowan.taf.jce.JceStruct;
 
 /**
  * Search request: keyword on tag 0, attachInfo on tag 1, and count on tag 2.
  */
-public final class SearchChannelReq extends TaggedStruct
+public final class SearchChannelReq extends JceStruct
     implements Cloneable
 {
 
@@ -73,7 +73,7 @@ public final class SearchChannelReq extends TaggedStruct
     }
 
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         // Missing string tags are replaced by readString's result for an absent field, while count
         // keeps its current value.
@@ -83,7 +83,7 @@ public final class SearchChannelReq extends TaggedStruct
     }
 
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         // Null strings are omitted, so the receiver sees the tag as absent. An empty string is
         // still written.
@@ -97,7 +97,7 @@ public final class SearchChannelReq extends TaggedStruct
     @Override
     public void display(StringBuilder stringbuilder, int i)
     {
-        StructDisplayer displayer = new StructDisplayer(stringbuilder, i);
+        JceDisplayer displayer = new JceDisplayer(stringbuilder, i);
         displayer.display(keyword, "keyword");
         displayer.display(attachInfo, "attachInfo");
         displayer.display(count, "count");
@@ -133,9 +133,9 @@ public final class SearchChannelReq extends TaggedStruct
         } else
         {
             // Non-SearchChannelReq arguments throw ClassCastException. Null fields are compared
-            // through StructUtil.equal.
+            // through JceUtil.equal.
             SearchChannelReq searchchannelreq = (SearchChannelReq)obj;
-            flag = StructUtil.equal(keyword, searchchannelreq.keyword) && StructUtil.equal(attachInfo, searchchannelreq.attachInfo) && StructUtil.equal(count, searchchannelreq.count);
+            flag = JceUtil.equals(keyword, searchchannelreq.keyword) && JceUtil.equals(attachInfo, searchchannelreq.attachInfo) && JceUtil.equals(count, searchchannelreq.count);
         }
         return flag;
     }

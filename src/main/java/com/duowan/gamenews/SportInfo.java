@@ -1,14 +1,14 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructUtil;
-import com.duowan.protocol.codec.TaggedInputStream;
-import com.duowan.protocol.codec.TaggedOutputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Sport entry, named "gamenews.sportInfo" with a lowercase s. Unlike User, its tags start at 0.
  */
-public final class SportInfo extends com.duowan.protocol.codec.TaggedStruct implements Cloneable
+public final class SportInfo extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
     public String getTypeName()
     {
@@ -75,7 +75,7 @@ public final class SportInfo extends com.duowan.protocol.codec.TaggedStruct impl
     @Override
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.id, "id");
         displayer.display(this.name, "name");
         displayer.display(this.icon, "icon");
@@ -86,11 +86,11 @@ public final class SportInfo extends com.duowan.protocol.codec.TaggedStruct impl
      * Tags 0 to 2 are strings and tag 3 is an int; keep these in step with writeTo.
      */
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
-        setId(input.read(0, false));
-        setName(input.read(1, false));
-        setIcon(input.read(2, false));
+        setId(input.readString(0, false));
+        setName(input.readString(1, false));
+        setIcon(input.readString(2, false));
         // The current sportFlag selects the int overload of read.
         setSportFlag(input.read(this.sportFlag, 3, false));
     }
@@ -100,7 +100,7 @@ public final class SportInfo extends com.duowan.protocol.codec.TaggedStruct impl
      * is 0.
      */
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         if (this.id != null)
             output.writeString(this.id, 0);
@@ -117,7 +117,7 @@ public final class SportInfo extends com.duowan.protocol.codec.TaggedStruct impl
         if (o != null)
         {
             SportInfo other = (SportInfo)o;
-            if ((StructUtil.equal((Object)this.id, (Object)other.id)) && (StructUtil.equal((Object)this.name, (Object)other.name)) && (StructUtil.equal((Object)this.icon, (Object)other.icon)) && (StructUtil.equal(this.sportFlag, other.sportFlag)))
+            if ((JceUtil.equals((Object)this.id, (Object)other.id)) && (JceUtil.equals((Object)this.name, (Object)other.name)) && (JceUtil.equals((Object)this.icon, (Object)other.icon)) && (JceUtil.equals(this.sportFlag, other.sportFlag)))
                 return true;
             return false;
         }

@@ -1,14 +1,14 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructUtil;
-import com.duowan.protocol.codec.TaggedInputStream;
-import com.duowan.protocol.codec.TaggedOutputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
 
 /**
  * Wire struct for a user, named "gamenews.User". Fields use tags 1 to 3; there is no tag 0.
  */
-public final class User extends com.duowan.protocol.codec.TaggedStruct implements Cloneable
+public final class User extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
     public String getTypeName()
     {
@@ -66,7 +66,7 @@ public final class User extends com.duowan.protocol.codec.TaggedStruct implement
     @Override
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.id, "id");
         displayer.display(this.name, "name");
         displayer.display(this.icon, "icon");
@@ -77,11 +77,11 @@ public final class User extends com.duowan.protocol.codec.TaggedStruct implement
      * input.
      */
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
-        setId(input.read(1, false));
-        setName(input.read(2, false));
-        setIcon(input.read(3, false));
+        setId(input.readString(1, false));
+        setName(input.readString(2, false));
+        setIcon(input.readString(3, false));
     }
 
     /**
@@ -89,7 +89,7 @@ public final class User extends com.duowan.protocol.codec.TaggedStruct implement
      * must match readFrom.
      */
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         if (this.id != null)
             output.writeString(this.id, 1);
@@ -105,7 +105,7 @@ public final class User extends com.duowan.protocol.codec.TaggedStruct implement
         if (o != null)
         {
             User other = (User)o;
-            if ((StructUtil.equal((Object)this.id, (Object)other.id)) && (StructUtil.equal((Object)this.name, (Object)other.name)) && (StructUtil.equal((Object)this.icon, (Object)other.icon)))
+            if ((JceUtil.equals((Object)this.id, (Object)other.id)) && (JceUtil.equals((Object)this.name, (Object)other.name)) && (JceUtil.equals((Object)this.icon, (Object)other.icon)))
                 return true;
             return false;
         }

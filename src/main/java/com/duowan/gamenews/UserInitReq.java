@@ -1,9 +1,9 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructUtil;
-import com.duowan.protocol.codec.TaggedInputStream;
-import com.duowan.protocol.codec.TaggedOutputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Login or initialization request, named "gamenews.UserInitReq". Tags 0 to 6 follow field order.
  */
-public final class UserInitReq extends com.duowan.protocol.codec.TaggedStruct implements Cloneable
+public final class UserInitReq extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
     public String getTypeName()
     {
@@ -116,7 +116,7 @@ public final class UserInitReq extends com.duowan.protocol.codec.TaggedStruct im
     @Override
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.deviceType, "deviceType");
         displayer.display(this.uuid, "uuid");
         displayer.display(this.socialAccessToken, "socialAccessToken");
@@ -131,12 +131,12 @@ public final class UserInitReq extends com.duowan.protocol.codec.TaggedStruct im
      * string 6.
      */
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         // Passes the current field value as the first argument, which also selects the int
         // overload of read.
         setDeviceType(input.read(this.deviceType, 0, false));
-        setUuid(input.read(1, false));
+        setUuid(input.readString(1, false));
         // Builds the Integer-to-String sample map once, on the first read, and shares it across
         // all instances through the static field. Its single entry (0 mapped to "") is the
         // template handed to read for tag 2.
@@ -149,10 +149,10 @@ public final class UserInitReq extends com.duowan.protocol.codec.TaggedStruct im
         // If a different map shape is read here, the template's key and value types must change
         // with it.
         setSocialAccessToken((Map)input.read((Object)defaultMap, 2, false));
-        setUserName(input.read(3, false));
-        setUserIcon(input.read(4, false));
+        setUserName(input.readString(3, false));
+        setUserIcon(input.readString(4, false));
         setPlatType(input.read(this.platType, 5, false));
-        setAppPlat(input.read(6, false));
+        setAppPlat(input.readString(6, false));
     }
 
     /**
@@ -160,7 +160,7 @@ public final class UserInitReq extends com.duowan.protocol.codec.TaggedStruct im
      * skipped when null.
      */
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         output.write(this.deviceType, 0);
         if (this.uuid != null)
@@ -183,7 +183,7 @@ public final class UserInitReq extends com.duowan.protocol.codec.TaggedStruct im
         if (o != null)
         {
             UserInitReq other = (UserInitReq)o;
-            if ((StructUtil.equal(this.deviceType, other.deviceType)) && (StructUtil.equal((Object)this.uuid, (Object)other.uuid)) && (StructUtil.equal(this.socialAccessToken, other.socialAccessToken)) && (StructUtil.equal((Object)this.userName, (Object)other.userName)) && (StructUtil.equal((Object)this.userIcon, (Object)other.userIcon)) && (StructUtil.equal(this.platType, other.platType)) && (StructUtil.equal((Object)this.appPlat, (Object)other.appPlat)))
+            if ((JceUtil.equals(this.deviceType, other.deviceType)) && (JceUtil.equals((Object)this.uuid, (Object)other.uuid)) && (JceUtil.equals(this.socialAccessToken, other.socialAccessToken)) && (JceUtil.equals((Object)this.userName, (Object)other.userName)) && (JceUtil.equals((Object)this.userIcon, (Object)other.userIcon)) && (JceUtil.equals(this.platType, other.platType)) && (JceUtil.equals((Object)this.appPlat, (Object)other.appPlat)))
                 return true;
             return false;
         }

@@ -1,9 +1,9 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructUtil;
-import com.duowan.protocol.codec.TaggedInputStream;
-import com.duowan.protocol.codec.TaggedOutputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Response to UserInitReq, named "gamenews.UserInitRsp". Tags 0 to 3 hold the token, a nested
  * User, the flag and the extra-info map.
  */
-public final class UserInitRsp extends com.duowan.protocol.codec.TaggedStruct implements Cloneable
+public final class UserInitRsp extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
     public String getTypeName()
     {
@@ -78,7 +78,7 @@ public final class UserInitRsp extends com.duowan.protocol.codec.TaggedStruct im
     @Override
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.accessToken, "accessToken");
         displayer.display(this.user, "user");
         displayer.display(this.flag, "flag");
@@ -89,9 +89,9 @@ public final class UserInitRsp extends com.duowan.protocol.codec.TaggedStruct im
      * Field order and tags must stay in step with writeTo.
      */
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
-        setAccessToken(input.read(0, false));
+        setAccessToken(input.readString(0, false));
         // One shared User instance is created lazily and passed to readStruct as the template for
         // nested tag 1.
         if (defaultUser == null)
@@ -115,7 +115,7 @@ public final class UserInitRsp extends com.duowan.protocol.codec.TaggedStruct im
      * and 2.
      */
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         if (this.accessToken != null)
             output.writeString(this.accessToken, 0);
@@ -132,7 +132,7 @@ public final class UserInitRsp extends com.duowan.protocol.codec.TaggedStruct im
         if (o != null)
         {
             UserInitRsp other = (UserInitRsp)o;
-            if ((StructUtil.equal((Object)this.accessToken, (Object)other.accessToken)) && (StructUtil.equal(this.user, other.user)) && (StructUtil.equal(this.flag, other.flag)) && (StructUtil.equal(this.extraInfo, other.extraInfo)))
+            if ((JceUtil.equals((Object)this.accessToken, (Object)other.accessToken)) && (JceUtil.equals(this.user, other.user)) && (JceUtil.equals(this.flag, other.flag)) && (JceUtil.equals(this.extraInfo, other.extraInfo)))
                 return true;
             return false;
         }

@@ -1,9 +1,9 @@
 package com.duowan.gamenews;
 
-import com.duowan.protocol.codec.StructDisplayer;
-import com.duowan.protocol.codec.StructUtil;
-import com.duowan.protocol.codec.TaggedInputStream;
-import com.duowan.protocol.codec.TaggedOutputStream;
+import com.duowan.taf.jce.JceDisplayer;
+import com.duowan.taf.jce.JceUtil;
+import com.duowan.taf.jce.JceInputStream;
+import com.duowan.taf.jce.JceOutputStream;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Video entry, named "gamenews.Video". Tag 0 is a map of urls, and tags 1 and 2 are url strings.
  */
-public final class Video extends com.duowan.protocol.codec.TaggedStruct implements Cloneable
+public final class Video extends com.duowan.taf.jce.JceStruct implements Cloneable
 {
     public String getTypeName()
     {
@@ -65,7 +65,7 @@ public final class Video extends com.duowan.protocol.codec.TaggedStruct implemen
     @Override
     public void display(StringBuilder builder, int level)
     {
-        StructDisplayer displayer = new StructDisplayer(builder, level);
+        JceDisplayer displayer = new JceDisplayer(builder, level);
         displayer.display(this.urls, "urls");
         displayer.display(this.videoUrl, "videoUrl");
         displayer.display(this.mp4Url, "mp4Url");
@@ -75,7 +75,7 @@ public final class Video extends com.duowan.protocol.codec.TaggedStruct implemen
      * Tag order must match writeTo: map 0, string 1, string 2.
      */
     @Override
-    public void readFrom(TaggedInputStream input)
+    public void readFrom(JceInputStream input)
     {
         // The template map holds one entry, 0 mapped to a new PicInfo, so the values in tag 0 are
         // read as PicInfo structs keyed by Integer.
@@ -89,15 +89,15 @@ public final class Video extends com.duowan.protocol.codec.TaggedStruct implemen
             defaultUrls.put(key, value);
         }
         setUrls((Map)input.read((Object)defaultUrls, 0, false));
-        setVideoUrl(input.read(1, false));
-        setMp4Url(input.read(2, false));
+        setVideoUrl(input.readString(1, false));
+        setMp4Url(input.readString(2, false));
     }
 
     /**
      * urls starts as null, so a default-built Video writes only the two url strings.
      */
     @Override
-    public void writeTo(TaggedOutputStream output)
+    public void writeTo(JceOutputStream output)
     {
         if (this.urls != null)
             output.write(this.urls, 0);
@@ -113,7 +113,7 @@ public final class Video extends com.duowan.protocol.codec.TaggedStruct implemen
         if (o != null)
         {
             Video other = (Video)o;
-            if ((StructUtil.equal(this.urls, other.urls)) && (StructUtil.equal((Object)this.videoUrl, (Object)other.videoUrl)) && (StructUtil.equal((Object)this.mp4Url, (Object)other.mp4Url)))
+            if ((JceUtil.equals(this.urls, other.urls)) && (JceUtil.equals((Object)this.videoUrl, (Object)other.videoUrl)) && (JceUtil.equals((Object)this.mp4Url, (Object)other.mp4Url)))
                 return true;
             return false;
         }

@@ -1,8 +1,0 @@
-package com.duowan.codec.struct;
-
-public class StructUtil extends com.duowan.jce.codec.JceUtil {
-
-	public static boolean equal(Object x, Object y) {
-		return equals(x, y);
-	}
-}

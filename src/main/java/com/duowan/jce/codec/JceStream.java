@@ -1,4 +1,0 @@
-package com.duowan.jce.codec;
-
-public class JceStream extends com.duowan.jce.protocol.JceStream {
-}

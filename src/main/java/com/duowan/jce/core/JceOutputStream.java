@@ -1,4 +1,0 @@
-package com.duowan.jce.core;
-
-public class JceOutputStream extends com.duowan.jce.protocol.JceStream {
-}

@@ -1,8 +1,0 @@
-package com.duowan.protocol.codec;
-
-public class StructDisplayer extends com.duowan.jce.codec.JceDisplayer {
-
-	public StructDisplayer(StringBuilder sb, int level) {
-		super(sb, level);
-	}
-}

@@ -94,8 +94,9 @@ public class CartportTest {
         return null;
     }
 
-    /** Taps the text's nearest clickable view. */
+    /** Taps the text's nearest clickable view, once a view holds that very text. */
     private static void tap(Activity a, String text) {
+        assertTrue(text, Program.await(() -> find(a.getWindow().getDecorView(), text) != null));
         View v = find(a.getWindow().getDecorView(), text);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();

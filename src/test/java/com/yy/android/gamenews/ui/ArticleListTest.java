@@ -58,6 +58,20 @@ public class ArticleListTest {
         return null;
     }
 
+    /** The list, among the fragments and their children, whose view holds the given banner. */
+    private static ArticleListFragment owner(android.support.v4.app.FragmentManager manager, BannerView banner) {
+        for (android.support.v4.app.Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof ArticleListFragment && find(fragment.getView(), BannerView.class) == banner) {
+                return (ArticleListFragment) fragment;
+            }
+            ArticleListFragment child = fragment.getView() == null ? null : owner(fragment.getChildFragmentManager(), banner);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     private static Activity channelList(int id, String name) {
         ChannelEntry channel = new ChannelEntry();
         channel.setId(id);
@@ -92,7 +106,11 @@ public class ArticleListTest {
     public void bannerShowsPositionAndTitleAndScrollsByItself() {
         Activity main = Program.start();
         assertTrue(Program.await(() -> Program.texts(main).contains("英雄联盟头条 2\n1\n/\n2\n")));
-        ViewPager pager = find(find(main.getWindow().getDecorView(), BannerView.class), ViewPager.class);
+        BannerView banner = find(main.getWindow().getDecorView(), BannerView.class);
+        // A cached page may show first; the server's page then sets the banner again and restarts its timer.
+        ArticleListFragment list = owner(((MainActivity) main).getSupportFragmentManager(), banner);
+        assertTrue(Program.await(() -> main.getSharedPreferences("article_list", 0).contains(list.getRefreshKey())));
+        ViewPager pager = find(banner, ViewPager.class);
         int page = pager.getCurrentItem();
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(page + 1, pager.getCurrentItem());

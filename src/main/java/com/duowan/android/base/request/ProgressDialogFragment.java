@@ -11,7 +11,7 @@ import com.yy.android.sportbrush.R;
 
 /**
  * Progress dialog that cancels the request named by its tag when it goes away with the tag still
- * set.
+ * set, and closes with it, as no reply will come to close it.
  */
 public class ProgressDialogFragment extends DialogFragment {
     private String tag;
@@ -48,6 +48,7 @@ public class ProgressDialogFragment extends DialogFragment {
         if (!TextUtils.isEmpty(this.tag)) {
             RequestManager.getInstance().cancel(tag);
             DebugLogger.log("cancel request: " + tag);
+            dismissAllowingStateLoss();
         }
     }
 

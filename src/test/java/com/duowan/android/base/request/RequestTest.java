@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 import com.android.volley.ServerError;
 import com.duowan.android.base.net.RequestManager;
@@ -29,7 +30,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -113,6 +116,29 @@ public class RequestTest {
         assertTrue(shown.isShowing());
         assertTrue(Program.await(() -> error[0] != null && !shown.isShowing()));
         assertTrue(error[0] instanceof ServerError);
+    }
+
+    @Test
+    public void dialogOfARequestCancelledAtStopDoesNotComeBack() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        for (int step = 0; step < 2; step++) {
+            FragmentActivity activity = controller.get();
+            new DialogRequest(activity, ServiceStarter.createPacket("x", "NoSuchCommand")) {
+                @Override
+                public void onSuccess(Packet reply) {
+                }
+            }.execute();
+            activity.getSupportFragmentManager().executePendingTransactions();
+            if (step == 0) {
+                // Sent to the background and back while the request is pending.
+                controller.pause().stop().restart().start().resume();
+            } else {
+                // Rotated while the request is pending.
+                controller.recreate();
+            }
+            FragmentManager fm = controller.get().getSupportFragmentManager();
+            assertTrue(Program.await(() -> fm.findFragmentByTag("progress_dialog") == null));
+        }
     }
 
     @Test
